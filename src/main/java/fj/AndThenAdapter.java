@@ -1,0 +1,19 @@
+package fj;
+
+import java.lang.invoke.LambdaForm.Hidden;
+
+/**
+ * Stateless singleton F that passes its argument, cast to F, to Function._lambda$andThen$7.
+ */
+final class AndThenAdapter implements F {
+    private static final AndThenAdapter instance = new AndThenAdapter();
+
+    private AndThenAdapter() {
+    }
+
+    @Override
+    @Hidden
+    public Object f(final Object o) { return Function._lambda$andThen$7((F)o); }
+
+    public static F lambdaFactory$() { return instance; }
+}

@@ -1,0 +1,26 @@
+package fj;
+
+import fj.data.List;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final class F1Functions$$Lambda$16 implements F {
+
+    private final F f;
+
+    private F1Functions$$Lambda$16(F f) {
+        this.f = f;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public final Object f(Object o) {
+        // The argument is cast to List; a value of another type throws ClassCastException here.
+        return F1Functions._lambda$mapList$17(f, (List) o);
+    }
+
+    public static F lambdaFactory$(F f) {
+        return new F1Functions$$Lambda$16(f);
+    }
+
+}

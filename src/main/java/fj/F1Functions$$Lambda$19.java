@@ -1,0 +1,24 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final class F1Functions$$Lambda$19 implements F {
+
+    private final F f;
+
+    private F1Functions$$Lambda$19(F f) {
+        this.f = f;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public final Object f(Object o) {
+        // The captured f and the raw input are forwarded as is, with no cast applied.
+        return F1Functions._lambda$arrayK$20(f, o);
+    }
+
+    public static F lambdaFactory$(F f) {
+        return new F1Functions$$Lambda$19(f);
+    }
+
+}

@@ -1,0 +1,29 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Holds two functions; swapping them would change which one _lambda$compose2$5 receives first.
+ */
+final class Function$$Lambda$4 implements F {
+
+    private final F arg$1;
+
+    private final F arg$2;
+
+    private Function$$Lambda$4(F arg$1, F arg$2) {
+        this.arg$1 = arg$1;
+        this.arg$2 = arg$2;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object arg$3) {
+        // Captured functions come first, the call's argument last.
+        return Function._lambda$compose2$5(this.arg$1, this.arg$2, arg$3);
+    }
+
+    public static F lambdaFactory$(F arg$1, F arg$2) {
+        return new Function$$Lambda$4(arg$1, arg$2);
+    }
+}

@@ -1,0 +1,31 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Holds an F7 and two fixed values, and forwards them with each call's argument to
+ * Function._lambda$null$44.
+ */
+final class Function$$Lambda$77 implements F {
+    private final F7 f;
+    private final Object first;
+    private final Object second;
+
+    private Function$$Lambda$77(F7 fArg, Object firstArg, Object secondArg) {
+        this.f = fArg;
+        this.first = firstArg;
+        this.second = secondArg;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object arg) {
+        // The order is first, second, then the argument. Swapping them changes which slot each
+        // value fills.
+        return Function._lambda$null$44(this.f, this.first, this.second, arg);
+    }
+
+    public static F lambdaFactory$(F7 fArg, Object firstArg, Object secondArg) {
+        return new Function$$Lambda$77(fArg, firstArg, secondArg);
+    }
+}

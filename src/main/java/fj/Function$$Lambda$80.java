@@ -1,0 +1,37 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Holds an F7 and five fixed values. Fields are declared alphabetically, so their declaration
+ * order does not match the argument order.
+ */
+final class Function$$Lambda$80 implements F {
+    private final F7 f;
+    private final Object fifth;
+    private final Object first;
+    private final Object fourth;
+    private final Object second;
+    private final Object third;
+
+    private Function$$Lambda$80(F7 fArg, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg) {
+        this.f = fArg;
+        this.first = firstArg;
+        this.second = secondArg;
+        this.third = thirdArg;
+        this.fourth = fourthArg;
+        this.fifth = fifthArg;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object arg) {
+        // Passes first, second, third, fourth and fifth in that order, then the call's argument,
+        // to Function._lambda$null$41.
+        return Function._lambda$null$41(this.f, this.first, this.second, this.third, this.fourth, this.fifth, arg);
+    }
+
+    public static F lambdaFactory$(F7 fArg, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg) {
+        return new Function$$Lambda$80(fArg, firstArg, secondArg, thirdArg, fourthArg, fifthArg);
+    }
+}

@@ -1,0 +1,31 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Holds an F6 and two fixed values, and forwards them with each call's argument to
+ * Function._lambda$null$36.
+ */
+final class Function$$Lambda$83 implements F {
+    private final F6 f;
+    private final Object first;
+    private final Object second;
+
+    private Function$$Lambda$83(F6 fArg, Object firstArg, Object secondArg) {
+        this.f = fArg;
+        this.first = firstArg;
+        this.second = secondArg;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object arg) {
+        // The order is first, second, then the argument. Swapping them changes which slot each
+        // value fills.
+        return Function._lambda$null$36(this.f, this.first, this.second, arg);
+    }
+
+    public static F lambdaFactory$(F6 fArg, Object firstArg, Object secondArg) {
+        return new Function$$Lambda$83(fArg, firstArg, secondArg);
+    }
+}

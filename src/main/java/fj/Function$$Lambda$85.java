@@ -1,0 +1,35 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Holds an F6 and four fixed values. Field declaration order differs from parameter order, but
+ * only the forwarding order matters.
+ */
+final class Function$$Lambda$85 implements F {
+    private final F6 f;
+    private final Object first;
+    private final Object fourth;
+    private final Object second;
+    private final Object third;
+
+    private Function$$Lambda$85(F6 fArg, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg) {
+        this.f = fArg;
+        this.first = firstArg;
+        this.second = secondArg;
+        this.third = thirdArg;
+        this.fourth = fourthArg;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object arg) {
+        // Forwards first through fourth in parameter order, then the argument, to
+        // Function._lambda$null$34.
+        return Function._lambda$null$34(this.f, this.first, this.second, this.third, this.fourth, arg);
+    }
+
+    public static F lambdaFactory$(F6 fArg, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg) {
+        return new Function$$Lambda$85(fArg, firstArg, secondArg, thirdArg, fourthArg);
+    }
+}

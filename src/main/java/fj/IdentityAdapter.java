@@ -1,0 +1,22 @@
+package fj;
+
+import java.lang.invoke.LambdaForm.Hidden;
+
+/**
+ * Stateless singleton F that forwards every argument unchanged to Function._lambda$identity$9.
+ */
+final class IdentityAdapter implements F {
+    private static final IdentityAdapter instance = new IdentityAdapter();
+
+    private IdentityAdapter() {
+    }
+
+    @Override
+    @Hidden
+    public Object f(final Object o) { return Function._lambda$identity$9(o); }
+
+    /**
+     * Always returns the same shared instance.
+     */
+    public static F lambdaFactory$() { return instance; }
+}

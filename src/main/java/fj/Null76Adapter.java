@@ -1,0 +1,35 @@
+package fj;
+
+import java.lang.invoke.LambdaForm.Hidden;
+
+/**
+ * Captures a function and five values, forwarded with the argument to Function._lambda$null$76.
+ */
+final class Null76Adapter implements F {
+    private final F fn;
+
+    private final Object second;
+
+    private final Object third;
+
+    private final Object fourth;
+
+    private final Object fifth;
+
+    private final Object sixth;
+
+    private Null76Adapter(F fn, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth) {
+        this.fn = fn;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    @Hidden
+    public Object f(final Object o) { return Function._lambda$null$76(fn, second, third, fourth, fifth, sixth, o); }
+
+    public static F lambdaFactory$(F fn, Object second, Object third, Object fourth, Object fifth, Object sixth) { return new Null76Adapter(fn, second, third, fourth, fifth, sixth); }
+}

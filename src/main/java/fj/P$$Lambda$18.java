@@ -1,0 +1,38 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Holds five values fixed at creation and forwards them, unchanged and in field order, with the
+ * input to P._lambda$null$31.
+ */
+final class P$$Lambda$18 implements F {
+   private final Object arg$1;
+   private final Object arg$2;
+   private final Object arg$3;
+   private final Object arg$4;
+   private final Object arg$5;
+
+   private P$$Lambda$18(Object capture1, Object capture2, Object capture3, Object capture4, Object capture5) {
+      this.arg$1 = capture1;
+      this.arg$2 = capture2;
+      this.arg$3 = capture3;
+      this.arg$4 = capture4;
+      this.arg$5 = capture5;
+   }
+
+   @Override
+   @LambdaForm$Hidden
+   public Object f(Object input) {
+      // The order arg$1 to arg$5 and then input must stay aligned with the target's parameters.
+      // The values are all Object, so a mismatch is not caught at compile time.
+      return P._lambda$null$31(this.arg$1, this.arg$2, this.arg$3, this.arg$4, this.arg$5, input);
+   }
+
+   /**
+    * A new instance is made on each call.
+    */
+   public static F lambdaFactory$(Object capture1, Object capture2, Object capture3, Object capture4, Object capture5) {
+      return new P$$Lambda$18(capture1, capture2, capture3, capture4, capture5);
+   }
+}

@@ -1,0 +1,27 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * An F0 that defers work to P._lambda$lazyProduct$0, which receives the captured thunk.
+ */
+final class P$$Lambda$2 implements F0 {
+   private final F0 arg$1;
+
+   private P$$Lambda$2(F0 thunk) {
+      this.arg$1 = thunk;
+   }
+
+   @Override
+   @LambdaForm$Hidden
+   public Object f() {
+      return P._lambda$lazyProduct$0(this.arg$1);
+   }
+
+   /**
+    * Wraps the given thunk in a new instance on each call.
+    */
+   public static F0 lambdaFactory$(F0 thunk) {
+      return new P$$Lambda$2(thunk);
+   }
+}

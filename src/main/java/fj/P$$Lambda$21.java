@@ -1,0 +1,27 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Holds one value and passes it, ahead of the input, to P._lambda$null$27.
+ */
+final class P$$Lambda$21 implements F {
+   private final Object arg$1;
+
+   private P$$Lambda$21(Object capture1) {
+      this.arg$1 = capture1;
+   }
+
+   @Override
+   @LambdaForm$Hidden
+   public Object f(Object input) {
+      return P._lambda$null$27(this.arg$1, input);
+   }
+
+   /**
+    * Returns a new instance on each call.
+    */
+   public static F lambdaFactory$(Object capture1) {
+      return new P$$Lambda$21(capture1);
+   }
+}

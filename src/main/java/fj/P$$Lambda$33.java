@@ -1,0 +1,30 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Holds two values and passes them in field order, ahead of the input, to P._lambda$null$13.
+ */
+final class P$$Lambda$33 implements F {
+   private final Object arg$1;
+   private final Object arg$2;
+
+   private P$$Lambda$33(Object capture1, Object capture2) {
+      this.arg$1 = capture1;
+      this.arg$2 = capture2;
+   }
+
+   @Override
+   @LambdaForm$Hidden
+   public Object f(Object input) {
+      // The captures come first and the input comes last.
+      return P._lambda$null$13(this.arg$1, this.arg$2, input);
+   }
+
+   /**
+    * A new instance is made per call.
+    */
+   public static F lambdaFactory$(Object capture1, Object capture2) {
+      return new P$$Lambda$33(capture1, capture2);
+   }
+}

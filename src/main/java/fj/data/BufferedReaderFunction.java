@@ -1,0 +1,26 @@
+package fj.data;
+
+import fj.F;
+
+import java.io.BufferedReader;
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Stateless shared function that wraps any Reader in a new BufferedReader on each call, using the
+ * default buffer size.
+ */
+final class BufferedReaderFunction implements F {
+  private static final BufferedReaderFunction instance = new BufferedReaderFunction();
+
+  private BufferedReaderFunction() {
+  }
+  @Override @LambdaForm$Hidden public Object f(final Object reader) {
+    // The buffer wraps the given reader without copying it, so closing the result also closes the
+    // underlying reader.
+    return new BufferedReader((java.io.Reader)reader);
+  }
+
+  public static F lambdaFactory$() {
+    return instance;
+  }
+}

@@ -1,0 +1,28 @@
+package fj.data;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Function holding the F given to Enumerator xmap, applied to an Option argument by the Enumerator
+ * helper.
+ */
+final class Enumerator$$Lambda$1 implements F {
+    private final F f;
+
+    private Enumerator$$Lambda$1(final F fx) {
+        this.f = fx;
+    }
+
+    @LambdaForm$Hidden
+    @Override
+    public Object f(Object object) {
+        // The argument must be an Option, or the cast throws ClassCastException.
+        return Enumerator._lambda$xmap$0(this.f, (Option) object);
+    }
+
+    public static F lambdaFactory$(final F fx) {
+        return new Enumerator$$Lambda$1(fx);
+    }
+}

@@ -1,0 +1,21 @@
+package fj.data;
+
+import java.io.IOException;
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Stateless, so every caller shares one instance and the work happens only inside run.
+ */
+final class GetContentsAction implements IO {
+  private static final GetContentsAction instance = new GetContentsAction();
+
+  private GetContentsAction() {
+  }
+  @Override @LambdaForm$Hidden public Object run() throws IOException {
+    return IOW._lambda$getContents$0();
+  }
+
+  public static IO lambdaFactory$() {
+    return instance;
+  }
+}

@@ -1,0 +1,34 @@
+package fj.data;
+
+import fj.F;
+
+import java.io.IOException;
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Captures the enclosing IOFunctions$6 instance so that run can call its _lambda$f$0 with this
+ * iteratee, function and reader.
+ */
+final class IOFunctions6Action implements IO {
+  private final IOFunctions$6 outer;
+  private final Iteratee.IterV iterV;
+  private final F f;
+  private final java.io.Reader reader;
+
+  private IOFunctions6Action(final IOFunctions$6 outer, final Iteratee.IterV iterV, final F f, final java.io.Reader reader) {
+    this.outer = outer;
+    this.iterV = iterV;
+    this.f = f;
+    this.reader = reader;
+  }
+  /**
+   * Each call to run continues from wherever the shared reader was left.
+   */
+  @Override @LambdaForm$Hidden public Object run() throws IOException {
+    return outer._lambda$f$0(iterV, f, reader);
+  }
+
+  public static IO lambdaFactory$(final IOFunctions$6 outer, final Iteratee.IterV iterV, final F f, final java.io.Reader reader) {
+    return new IOFunctions6Action(outer, iterV, f, reader);
+  }
+}

@@ -1,0 +1,25 @@
+package fj.data;
+
+import fj.F;
+
+/**
+ * Captures one value and combines it with a list argument.
+ */
+final class ObjectListFn11 implements F<Object, List<Object>> {
+
+    private final Object value;
+
+    private ObjectListFn11(final Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public List<Object> f(final Object o) {
+        // The cast throws if the argument is not a List.
+        return List._lambda$null$7(value, (List)o);
+    }
+
+    public static F<Object, List<Object>> create(final Object value) {
+        return new ObjectListFn11(value);
+    }
+}

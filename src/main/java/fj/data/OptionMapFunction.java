@@ -1,0 +1,22 @@
+package fj.data;
+
+import fj.F;
+import fj.F2;
+
+/**
+ * Stateless two-argument adapter; argument order is function first, then option, and both casts
+ * must succeed.
+ */
+final class OptionMapFunction implements F2 {
+    private static final OptionMapFunction instance = new OptionMapFunction();
+    private OptionMapFunction() {
+    }
+
+    public Object f(final Object function, final Object option) {
+        return Option._lambda$map$0((F) function, (Option) option);
+    }
+
+    public static F2 create() {
+        return instance;
+    }
+}

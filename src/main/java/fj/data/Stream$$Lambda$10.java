@@ -1,0 +1,26 @@
+package fj.data;
+
+import fj.F;
+import fj.P;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final class Stream$$Lambda$10 implements F {
+  /**
+   * One shared instance is enough because no state is captured; it wraps each value with P.p.
+   */
+  private static final Stream$$Lambda$10 instance = new Stream$$Lambda$10();
+
+  private Stream$$Lambda$10() {
+  }
+
+  @Override
+  @LambdaForm$Hidden
+  public Object f(Object value) {
+    return P.p(value);
+  }
+
+  public static F lambdaFactory$() {
+    return instance;
+  }
+}

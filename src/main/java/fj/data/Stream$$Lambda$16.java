@@ -1,0 +1,32 @@
+package fj.data;
+
+import fj.F0;
+import fj.Ord;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Deferred merge step capturing the ordering and both streams; the order they are passed in is
+ * kept exactly as captured.
+ */
+final class Stream$$Lambda$16 implements F0 {
+  private final Ord arg$1;
+  private final Stream arg$2;
+  private final Stream arg$3;
+
+  private Stream$$Lambda$16(Ord ord, Stream stream, Stream other) {
+    this.arg$1 = ord;
+    this.arg$2 = stream;
+    this.arg$3 = other;
+  }
+
+  @Override
+  @LambdaForm$Hidden
+  public Object f() {
+    return Stream._lambda$merge$14(this.arg$1, this.arg$2, this.arg$3);
+  }
+
+  public static F0 lambdaFactory$(Ord ord, Stream stream, Stream other) {
+    return new Stream$$Lambda$16(ord, stream, other);
+  }
+}

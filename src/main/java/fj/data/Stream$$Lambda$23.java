@@ -1,0 +1,26 @@
+package fj.data;
+
+import fj.F0;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Deferred open-ended range step that holds only the int start.
+ */
+final class Stream$$Lambda$23 implements F0 {
+  private final int arg$1;
+
+  private Stream$$Lambda$23(int start) {
+    this.arg$1 = start;
+  }
+
+  @Override
+  @LambdaForm$Hidden
+  public Object f() {
+    return Stream._lambda$range$24(this.arg$1);
+  }
+
+  public static F0 lambdaFactory$(int start) {
+    return new Stream$$Lambda$23(start);
+  }
+}

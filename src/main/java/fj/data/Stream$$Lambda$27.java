@@ -1,0 +1,26 @@
+package fj.data;
+
+import fj.F2;
+import fj.P;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Stateless, so one shared instance is used; it pairs a value with its index, cast to Integer.
+ */
+final class Stream$$Lambda$27 implements F2 {
+  private static final Stream$$Lambda$27 instance = new Stream$$Lambda$27();
+
+  private Stream$$Lambda$27() {
+  }
+
+  @Override
+  @LambdaForm$Hidden
+  public Object f(Object value, Object index) {
+    return P.p(value, (Integer)index);
+  }
+
+  public static F2 lambdaFactory$() {
+    return instance;
+  }
+}

@@ -1,0 +1,25 @@
+package fj.data;
+
+import fj.F0;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Stateless thunk whose single shared instance always yields Stream.nil().
+ */
+final class Stream$$Lambda$43 implements F0 {
+  private static final Stream$$Lambda$43 instance = new Stream$$Lambda$43();
+
+  private Stream$$Lambda$43() {
+  }
+
+  @Override
+  @LambdaForm$Hidden
+  public Object f() {
+    return Stream.nil();
+  }
+
+  public static F0 lambdaFactory$() {
+    return instance;
+  }
+}

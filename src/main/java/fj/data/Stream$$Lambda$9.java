@@ -1,0 +1,29 @@
+package fj.data;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Stateless function that wraps its argument with IOFunctions.unit; one shared instance serves
+ * every caller.
+ */
+final
+class Stream$$Lambda$9 implements F {
+
+    private static final Stream$$Lambda$9 instance = new Stream$$Lambda$9();
+
+    private Stream$$Lambda$9() {
+    }
+
+    public static F lambdaFactory$() {
+        return instance;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object value) {
+        return IOFunctions.unit(value);
+    }
+
+}

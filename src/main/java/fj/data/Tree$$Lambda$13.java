@@ -1,0 +1,28 @@
+package fj.data;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Stateless function returning a tree's length(); one shared instance, argument must be a Tree.
+ */
+final
+class Tree$$Lambda$13 implements F {
+
+    private static final Tree$$Lambda$13 instance = new Tree$$Lambda$13();
+
+    private Tree$$Lambda$13() {
+    }
+
+    public static F lambdaFactory$() {
+        return instance;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object tree) {
+        return ((Tree) tree).length();
+    }
+
+}

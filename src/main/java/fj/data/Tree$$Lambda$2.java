@@ -1,0 +1,28 @@
+package fj.data;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Stateless function returning a tree's root; one shared instance is reused by every caller.
+ */
+final
+class Tree$$Lambda$2 implements F {
+
+    private static final Tree$$Lambda$2 instance = new Tree$$Lambda$2();
+
+    private Tree$$Lambda$2() {
+    }
+
+    public static F lambdaFactory$() {
+        return instance;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object tree) {
+        return ((Tree) tree).root();
+    }
+
+}

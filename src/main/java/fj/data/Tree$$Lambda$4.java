@@ -1,0 +1,28 @@
+package fj.data;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Stateless function returning a tree's flatten(); one shared instance, argument must be a Tree.
+ */
+final
+class Tree$$Lambda$4 implements F {
+
+    private static final Tree$$Lambda$4 instance = new Tree$$Lambda$4();
+
+    private Tree$$Lambda$4() {
+    }
+
+    public static F lambdaFactory$() {
+        return instance;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object tree) {
+        return ((Tree) tree).flatten();
+    }
+
+}

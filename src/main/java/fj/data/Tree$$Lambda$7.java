@@ -1,0 +1,29 @@
+package fj.data;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Captures function f; each seed, of any type, is passed with it to Tree._lambda$unfoldTree$4.
+ */
+final
+class Tree$$Lambda$7 implements F {
+
+    private final F f;
+
+    private Tree$$Lambda$7(F f) {
+        this.f = f;
+    }
+
+    public static F lambdaFactory$(F f) {
+        return new Tree$$Lambda$7(f);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object seed) {
+        return Tree._lambda$unfoldTree$4(this.f, seed);
+    }
+
+}

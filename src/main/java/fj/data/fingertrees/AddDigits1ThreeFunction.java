@@ -1,0 +1,38 @@
+package fj.data.fingertrees;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Holds every addDigits1 argument except the last, which arrives as a Three when f is called.
+ */
+final class AddDigits1ThreeFunction implements F {
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object a) {
+      // The order, with node placed between middle and right, must match Deep.addDigits1; the cast
+      // selects the Three overload.
+      return Deep.addDigits1(left, measured, tree, middle, node, right, (Three) a);
+    }
+
+    private final Digit left;
+    private final Measured measured;
+    private final FingerTree tree;
+    private final MakeTree middle;
+    private final Node node;
+    private final FingerTree right;
+
+    private AddDigits1ThreeFunction(Digit left, Measured measured, FingerTree tree, MakeTree middle, Node node, FingerTree right) {
+      this.left = left;
+      this.measured = measured;
+      this.tree = tree;
+      this.middle = middle;
+      this.node = node;
+      this.right = right;
+    }
+
+    public static F create(Digit left, Measured measured, FingerTree tree, MakeTree middle, Node node, FingerTree right) {
+      return new AddDigits1ThreeFunction(left, measured, tree, middle, node, right);
+    }
+  }

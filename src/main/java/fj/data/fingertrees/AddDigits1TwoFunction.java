@@ -1,0 +1,38 @@
+package fj.data.fingertrees;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Holds every addDigits1 argument except the last, which arrives as a Two when f is called.
+ */
+final class AddDigits1TwoFunction implements F {
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object o2) {
+      // The order, with node placed between middle and right, must match Deep.addDigits1; the cast
+      // selects the Two overload.
+      return Deep.addDigits1(left, measured, tree, middle, node, right, (Two) o2);
+    }
+
+    private final Digit left;
+    private final Measured measured;
+    private final FingerTree tree;
+    private final MakeTree middle;
+    private final Node node;
+    private final FingerTree right;
+
+    private AddDigits1TwoFunction(Digit left, Measured measured, FingerTree tree, MakeTree middle, Node node, FingerTree right) {
+      this.left = left;
+      this.measured = measured;
+      this.tree = tree;
+      this.middle = middle;
+      this.node = node;
+      this.right = right;
+    }
+
+    public static F create(Digit left, Measured measured, FingerTree tree, MakeTree middle, Node node, FingerTree right) {
+      return new AddDigits1TwoFunction(left, measured, tree, middle, node, right);
+    }
+  }

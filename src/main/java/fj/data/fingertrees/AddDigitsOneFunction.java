@@ -1,0 +1,35 @@
+package fj.data.fingertrees;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Holds every addDigits0 argument except the last, which arrives as a One when f is called.
+ */
+final class AddDigitsOneFunction implements F {
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object a) {
+      // The order of arguments must match Deep.addDigits0; the One overload is chosen by the cast.
+      return Deep.addDigits0(left, measured, tree, mid, right, (One) a);
+    }
+
+    private final Digit left;
+    private final Measured measured;
+    private final FingerTree tree;
+    private final MakeTree mid;
+    private final FingerTree right;
+
+    private AddDigitsOneFunction(Digit left, Measured measured, FingerTree tree, MakeTree mid, FingerTree right) {
+      this.left = left;
+      this.measured = measured;
+      this.tree = tree;
+      this.mid = mid;
+      this.right = right;
+    }
+
+    public static F create(Digit left, Measured measured, FingerTree tree, MakeTree mid, FingerTree right) {
+      return new AddDigitsOneFunction(left, measured, tree, mid, right);
+    }
+  }

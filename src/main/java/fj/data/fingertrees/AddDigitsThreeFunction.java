@@ -1,0 +1,36 @@
+package fj.data.fingertrees;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Holds every addDigits0 argument except the last, which arrives as a Three when f is called.
+ */
+final class AddDigitsThreeFunction implements F {
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object a) {
+      // The cast to Three selects the addDigits0 overload, so a non-Three argument throws
+      // ClassCastException.
+      return Deep.addDigits0(left, measured, tree, mid, right, (Three) a);
+    }
+
+    private final Digit left;
+    private final Measured measured;
+    private final FingerTree tree;
+    private final MakeTree mid;
+    private final FingerTree right;
+
+    private AddDigitsThreeFunction(Digit left, Measured measured, FingerTree tree, MakeTree mid, FingerTree right) {
+      this.left = left;
+      this.measured = measured;
+      this.tree = tree;
+      this.mid = mid;
+      this.right = right;
+    }
+
+    public static F create(Digit left, Measured measured, FingerTree tree, MakeTree mid, FingerTree right) {
+      return new AddDigitsThreeFunction(left, measured, tree, mid, right);
+    }
+  }

@@ -1,0 +1,36 @@
+package fj.data.fingertrees;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Holds every addDigits0 argument except the last, which arrives as a Two when f is called.
+ */
+final class AddDigitsTwoFunction implements F {
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object a) {
+      // The cast to Two selects the addDigits0 overload, so a non-Two argument throws
+      // ClassCastException.
+      return Deep.addDigits0(left, measured, tree, mid, right, (Two) a);
+    }
+
+    private final Digit left;
+    private final Measured measured;
+    private final FingerTree tree;
+    private final MakeTree mid;
+    private final FingerTree right;
+
+    private AddDigitsTwoFunction(Digit left, Measured measured, FingerTree tree, MakeTree mid, FingerTree right) {
+      this.left = left;
+      this.measured = measured;
+      this.tree = tree;
+      this.mid = mid;
+      this.right = right;
+    }
+
+    public static F create(Digit left, Measured measured, FingerTree tree, MakeTree mid, FingerTree right) {
+      return new AddDigitsTwoFunction(left, measured, tree, mid, right);
+    }
+  }

@@ -1,0 +1,42 @@
+package fj.data.fingertrees;
+
+import fj.F;
+import fj.data.vector.V3;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Function object that holds seven values with a V3 in fourth place, for the case where the
+ * argument is a One.
+ */
+final class Deep$$Lambda$106 implements F {
+    private final Measured arg$1;
+    private final FingerTree arg$2;
+    private final MakeTree arg$3;
+    private final V3 arg$4;
+    private final Node arg$5;
+    private final Node arg$6;
+    private final FingerTree arg$7;
+
+    private Deep$$Lambda$106(Measured measured, FingerTree fingerTree, MakeTree makeTree, V3 v3, Node node, Node node2, FingerTree fingerTree2) {
+        this.arg$1 = measured;
+        this.arg$2 = fingerTree;
+        this.arg$3 = makeTree;
+        this.arg$4 = v3;
+        this.arg$5 = node;
+        this.arg$6 = node2;
+        this.arg$7 = fingerTree2;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object obj) {
+        // The cast throws ClassCastException unless the argument is a One. The two FingerTrees in
+        // positions two and seven have the same type, so the compiler cannot catch a swapped pair.
+        return Deep._lambda$null$83(this.arg$1, this.arg$2, this.arg$3, this.arg$4, this.arg$5, this.arg$6, this.arg$7, (One) obj);
+    }
+
+    public static F lambdaFactory$(Measured measured, FingerTree fingerTree, MakeTree makeTree, V3 v3, Node node, Node node2, FingerTree fingerTree2) {
+        return new Deep$$Lambda$106(measured, fingerTree, makeTree, v3, node, node2, fingerTree2);
+    }
+}

@@ -1,0 +1,29 @@
+package fj.data.fingertrees;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Function object that handles a Three digit. It forwards the six captured values, including a
+ * captured One, to Deep._lambda$null$49. The argument order must match that target's parameter
+ * list exactly.
+ */
+final class Deep$$Lambda$135 implements F { private final Measured measured;
+private final FingerTree tree;
+private final
+ MakeTree makeTree;
+private final One one;
+private final Node node;
+private final FingerTree rest;
+private Deep$$Lambda$135(Measured measured, FingerTree tree, MakeTree makeTree, One one, Node node, FingerTree rest) { this.measured = measured;
+this.tree = tree;
+this.
+ makeTree = makeTree;
+this.one = one;
+this.node = node;
+this.rest = rest; }
+@Override
+@LambdaForm$Hidden
+public Object f(Object input) { return
+ Deep._lambda$null$49(measured, tree, makeTree, one, node, rest, (Three) input); } public static F lambdaFactory$(Measured measured, FingerTree tree, MakeTree makeTree, One one, Node node, FingerTree rest) { return new Deep$$Lambda$135(measured, tree, makeTree, one, node, rest); } }

@@ -1,0 +1,29 @@
+package fj.data.fingertrees;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Stateless, so one shared instance serves every caller. The argument must be a Four.
+ */
+final class LastFourFn implements F {
+
+    /**
+     * One instance is enough because the class has no fields.
+     */
+    private static final LastFourFn instance = new LastFourFn();
+
+    private LastFourFn() {
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object x) {
+        return Deep.lambdaLast13((Four) x);
+    }
+
+    public static F lambdaFactory$() {
+        return instance;
+    }
+}

@@ -1,0 +1,37 @@
+package fj.data.fingertrees;
+
+import fj.F;
+import fj.data.vector.V2;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Captures the state for one case of a two-node V2 vector. The argument must be a One. The sibling
+ * NullTwoFn27, NullThreeFn28 and NullFourFn29 take the other digit sizes.
+ */
+final class NullOneFn26 implements F {
+
+    private final Measured measured;
+    private final FingerTree tree;
+    private final MakeTree makeTree;
+    private final V2 nodes;
+    private final FingerTree otherTree;
+
+    private NullOneFn26(Measured measured, FingerTree tree, MakeTree makeTree, V2 nodes, FingerTree otherTree) {
+        this.measured = measured;
+        this.tree = tree;
+        this.makeTree = makeTree;
+        this.nodes = nodes;
+        this.otherTree = otherTree;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object x) {
+        return Deep.lambdaNull26(measured, tree, makeTree, nodes, otherTree, (One) x);
+    }
+
+    public static F lambdaFactory$(Measured measured, FingerTree tree, MakeTree makeTree, V2 nodes, FingerTree otherTree) {
+        return new NullOneFn26(measured, tree, makeTree, nodes, otherTree);
+    }
+}

@@ -1,0 +1,37 @@
+package fj.data.fingertrees;
+
+import fj.F;
+import fj.data.vector.V3;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Captures the state for one case of a three-node V3 vector. The argument must be a One. The
+ * sibling NullTwoFn32, NullThreeFn33 and NullFourFn34 take the other digit sizes.
+ */
+final class NullOneFn31 implements F {
+
+    private final Measured measured;
+    private final FingerTree tree;
+    private final MakeTree makeTree;
+    private final V3 nodes;
+    private final FingerTree otherTree;
+
+    private NullOneFn31(Measured measured, FingerTree tree, MakeTree makeTree, V3 nodes, FingerTree otherTree) {
+        this.measured = measured;
+        this.tree = tree;
+        this.makeTree = makeTree;
+        this.nodes = nodes;
+        this.otherTree = otherTree;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object x) {
+        return Deep.lambdaNull31(measured, tree, makeTree, nodes, otherTree, (One) x);
+    }
+
+    public static F lambdaFactory$(Measured measured, FingerTree tree, MakeTree makeTree, V3 nodes, FingerTree otherTree) {
+        return new NullOneFn31(measured, tree, makeTree, nodes, otherTree);
+    }
+}

@@ -1,0 +1,37 @@
+package fj.data.fingertrees;
+
+import fj.F;
+import fj.data.vector.V4;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Captures the state for one case of a four-node V4 vector. The argument must be a One. The
+ * sibling NullTwoFn37, NullThreeFn38 and NullFourFn39 take the other digit sizes.
+ */
+final class NullOneFn36 implements F {
+
+    private final Measured measured;
+    private final FingerTree tree;
+    private final MakeTree makeTree;
+    private final V4 nodes;
+    private final FingerTree otherTree;
+
+    private NullOneFn36(Measured measured, FingerTree tree, MakeTree makeTree, V4 nodes, FingerTree otherTree) {
+        this.measured = measured;
+        this.tree = tree;
+        this.makeTree = makeTree;
+        this.nodes = nodes;
+        this.otherTree = otherTree;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object x) {
+        return Deep.lambdaNull36(measured, tree, makeTree, nodes, otherTree, (One) x);
+    }
+
+    public static F lambdaFactory$(Measured measured, FingerTree tree, MakeTree makeTree, V4 nodes, FingerTree otherTree) {
+        return new NullOneFn36(measured, tree, makeTree, nodes, otherTree);
+    }
+}

@@ -1,0 +1,37 @@
+package fj.data.fingertrees;
+
+import fj.F;
+import fj.data.vector.V2;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Same captured state as NullOneFn26, with the V2 node vector, but this class only accepts a
+ * Three. Any other digit throws ClassCastException at the cast.
+ */
+final class NullThreeFn28 implements F {
+
+    private final Measured measured;
+    private final FingerTree tree;
+    private final MakeTree makeTree;
+    private final V2 nodes;
+    private final FingerTree otherTree;
+
+    private NullThreeFn28(Measured measured, FingerTree tree, MakeTree makeTree, V2 nodes, FingerTree otherTree) {
+        this.measured = measured;
+        this.tree = tree;
+        this.makeTree = makeTree;
+        this.nodes = nodes;
+        this.otherTree = otherTree;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object x) {
+        return Deep.lambdaNull28(measured, tree, makeTree, nodes, otherTree, (Three) x);
+    }
+
+    public static F lambdaFactory$(Measured measured, FingerTree tree, MakeTree makeTree, V2 nodes, FingerTree otherTree) {
+        return new NullThreeFn28(measured, tree, makeTree, nodes, otherTree);
+    }
+}

@@ -1,0 +1,36 @@
+package fj.data.fingertrees;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Captures a single One rather than a node vector. The argument must be a Two, and both digits are
+ * passed on to Deep.lambdaNull22.
+ */
+final class NullTwoFn22 implements F {
+
+    private final Measured measured;
+    private final FingerTree tree;
+    private final MakeTree makeTree;
+    private final One one;
+    private final FingerTree otherTree;
+
+    private NullTwoFn22(Measured measured, FingerTree tree, MakeTree makeTree, One one, FingerTree otherTree) {
+        this.measured = measured;
+        this.tree = tree;
+        this.makeTree = makeTree;
+        this.one = one;
+        this.otherTree = otherTree;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object x) {
+        return Deep.lambdaNull22(measured, tree, makeTree, one, otherTree, (Two) x);
+    }
+
+    public static F lambdaFactory$(Measured measured, FingerTree tree, MakeTree makeTree, One one, FingerTree otherTree) {
+        return new NullTwoFn22(measured, tree, makeTree, one, otherTree);
+    }
+}

@@ -1,0 +1,27 @@
+package fj.data.optic;
+
+import fj.F0;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Deferred value: captures one object and computes the result only when f() is called, each time
+ * it is called.
+ */
+final class Optional1LambdaNull35 implements F0 {
+    private final Object arg$1;
+
+    private Optional1LambdaNull35(Object arg1) {
+        this.arg$1 = arg1;
+    }
+
+    @LambdaForm$Hidden
+    @Override
+    public Object f() {
+        return Optional$1._lambda$null$35(this.arg$1);
+    }
+
+    public static F0 lambdaFactory$(Object arg1) {
+        return new Optional1LambdaNull35(arg1);
+    }
+}

@@ -1,0 +1,33 @@
+package fj.data.optic;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Maps a value back through the captured prism's reverseGet, so the prism's own reverse direction
+ * decides the result for every input.
+ */
+final class PPrism$$Lambda$28 implements F {
+  private final PPrism prism;
+
+  private PPrism$$Lambda$28(PPrism prism) {
+
+    this.prism = prism;
+
+  }
+
+  @Override
+  @LambdaForm$Hidden
+  public Object f(Object input) {
+
+    return prism.reverseGet(input);
+
+  }
+
+  public static F lambdaFactory$(PPrism prism) {
+
+    return new PPrism$$Lambda$28(prism);
+
+  }
+}

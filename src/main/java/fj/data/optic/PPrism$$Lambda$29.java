@@ -1,0 +1,30 @@
+package fj.data.optic;
+
+import fj.F;
+import fj.data.List;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Captures nothing, so one shared instance serves every caller; wraps each input in a one-element
+ * List.
+ */
+final class PPrism$$Lambda$29 implements F {
+  private static final PPrism$$Lambda$29 instance = new PPrism$$Lambda$29();
+
+  private PPrism$$Lambda$29() {}
+
+  @Override
+  @LambdaForm$Hidden
+  public Object f(Object input) {
+
+    return List.single(input);
+
+  }
+
+  public static F lambdaFactory$() {
+
+    return instance;
+
+  }
+}

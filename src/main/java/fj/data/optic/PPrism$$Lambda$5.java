@@ -1,0 +1,36 @@
+package fj.data.optic;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Forwards each input to the prism's _lambda$modifyPromiseF$10 together with the captured
+ * function; the prism and function stay fixed per instance.
+ */
+final class PPrism$$Lambda$5 implements F {
+  private final PPrism prism;
+
+  private final F function;
+
+  private PPrism$$Lambda$5(PPrism prism, F function) {
+
+    this.prism = prism;
+    this.function = function;
+
+  }
+
+  @Override
+  @LambdaForm$Hidden
+  public Object f(Object input) {
+
+    return prism._lambda$modifyPromiseF$10(function, input);
+
+  }
+
+  public static F lambdaFactory$(PPrism prism, F function) {
+
+    return new PPrism$$Lambda$5(prism, function);
+
+  }
+}

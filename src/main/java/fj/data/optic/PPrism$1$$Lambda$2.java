@@ -1,0 +1,33 @@
+package fj.data.optic;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Looks each input up through the captured prism's getOption, so whether a value is present
+ * depends entirely on that prism.
+ */
+final class PPrism$1$$Lambda$2 implements F {
+  private final PPrism prism;
+
+  private PPrism$1$$Lambda$2(PPrism prism) {
+
+    this.prism = prism;
+
+  }
+
+  @Override
+  @LambdaForm$Hidden
+  public Object f(Object input) {
+
+    return prism.getOption(input);
+
+  }
+
+  public static F lambdaFactory$(PPrism prism) {
+
+    return new PPrism$1$$Lambda$2(prism);
+
+  }
+}

@@ -1,0 +1,40 @@
+package fj.data.optic;
+
+import fj.F;
+import fj.Monoid;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Keeps the mapping function and Monoid from one foldMap call and passes both with each input to
+ * the enclosing PPrism$2's _lambda$foldMap$0.
+ */
+final class PPrism$2$$Lambda$1 implements F {
+  private final PPrism$2 outer;
+
+  private final F function;
+
+  private final Monoid monoid;
+
+  private PPrism$2$$Lambda$1(PPrism$2 outer, F function, Monoid monoid) {
+
+    this.outer = outer;
+    this.function = function;
+    this.monoid = monoid;
+
+  }
+
+  @Override
+  @LambdaForm$Hidden
+  public Object f(Object input) {
+
+    return outer._lambda$foldMap$0(function, monoid, input);
+
+  }
+
+  public static F lambdaFactory$(PPrism$2 outer, F function, Monoid monoid) {
+
+    return new PPrism$2$$Lambda$1(outer, function, monoid);
+
+  }
+}

@@ -1,0 +1,29 @@
+package fj.data.optic;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Keeps the traversal and function fixed; f passes each argument, unchecked and uncast, to the
+ * matching static helper.
+ */
+final class Step31 implements F {
+	private final PTraversal traversal;
+	private final F f;
+
+	private Step31(PTraversal traversal, F f) {
+		this.traversal = traversal;
+		this.f = f;
+	}
+
+	@LambdaForm$Hidden
+	@Override
+	public Object f(Object o) {
+		return PTraversal$1._lambda$null$31(traversal, f, o);
+	}
+
+	public static F lambdaFactory$(PTraversal traversal, F f) {
+		return new Step31(traversal, f);
+	}
+}

@@ -1,0 +1,33 @@
+package fj.data.optic;
+
+import fj.F;
+import fj.data.Either;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Binds the traversal, function and second traversal so each Either argument reaches the list
+ * modify helper.
+ */
+final class ModifyListF implements F {
+	private final PTraversal traversal;
+	private final F f;
+	private final PTraversal other;
+
+	private ModifyListF(PTraversal traversal, F f, PTraversal other) {
+		this.traversal = traversal;
+		this.f = f;
+		this.other = other;
+	}
+
+	@LambdaForm$Hidden
+	@Override
+	public Object f(Object o) {
+		// A non-Either argument fails here with ClassCastException before the helper runs.
+		return PTraversal$1._lambda$modifyListF$17(traversal, f, other, (Either) o);
+	}
+
+	public static F lambdaFactory$(PTraversal traversal, F f, PTraversal other) {
+		return new ModifyListF(traversal, f, other);
+	}
+}

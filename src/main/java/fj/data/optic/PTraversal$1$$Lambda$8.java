@@ -1,0 +1,33 @@
+package fj.data.optic;
+
+import fj.F;
+import fj.data.Either;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Binds the traversal, function and second traversal so each Either argument reaches the stream
+ * modify helper.
+ */
+final class ModifyStreamF implements F {
+	private final PTraversal traversal;
+	private final F f;
+	private final PTraversal other;
+
+	private ModifyStreamF(PTraversal traversal, F f, PTraversal other) {
+		this.traversal = traversal;
+		this.f = f;
+		this.other = other;
+	}
+
+	@LambdaForm$Hidden
+	@Override
+	public Object f(Object o) {
+		// A non-Either argument fails here with ClassCastException before the helper runs.
+		return PTraversal$1._lambda$modifyStreamF$23(traversal, f, other, (Either) o);
+	}
+
+	public static F lambdaFactory$(PTraversal traversal, F f, PTraversal other) {
+		return new ModifyStreamF(traversal, f, other);
+	}
+}

@@ -1,0 +1,27 @@
+package fj.parser;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Casts the argument to Result and hands it with arg$1 to Parser._lambda$null$0. Non-Result input
+ * throws ClassCastException.
+ */
+final class Parser$$Lambda$21 implements F {
+    private final F arg$1;
+
+    private Parser$$Lambda$21(F f) {
+        this.arg$1 = f;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object object) {
+        return Parser._lambda$null$0(this.arg$1, (Result) object);
+    }
+
+    public static F lambdaFactory$(F f) {
+        return new Parser$$Lambda$21(f);
+    }
+}

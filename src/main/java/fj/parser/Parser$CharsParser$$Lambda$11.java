@@ -1,0 +1,26 @@
+package fj.parser;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final class Parser$CharsParser$$Lambda$11 implements F {
+    /**
+     * This class holds no state, so lambdaFactory$ always returns the same instance. A null
+     * argument throws NullPointerException when f unboxes it.
+     */
+    private static final Parser$CharsParser$$Lambda$11 instance = new Parser$CharsParser$$Lambda$11();
+
+    private Parser$CharsParser$$Lambda$11() {
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object object) {
+        return Boolean.valueOf(Character.isJavaIdentifierPart(((Character) object).charValue()));
+    }
+
+    public static F lambdaFactory$() {
+        return instance;
+    }
+}

@@ -1,0 +1,26 @@
+package fj.parser;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final class Parser$CharsParser$$Lambda$3 implements F {
+    /**
+     * This class holds no state, so one instance is shared. A null argument throws
+     * NullPointerException when f unboxes it.
+     */
+    private static final Parser$CharsParser$$Lambda$3 instance = new Parser$CharsParser$$Lambda$3();
+
+    private Parser$CharsParser$$Lambda$3() {
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object object) {
+        return Boolean.valueOf(Character.isDigit(((Character) object).charValue()));
+    }
+
+    public static F lambdaFactory$() {
+        return instance;
+    }
+}
