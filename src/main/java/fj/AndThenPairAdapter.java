@@ -1,6 +1,6 @@
 package fj;
 
-import java.lang.invoke.LambdaForm.Hidden;
+import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Binds two functions; each call passes first, second, then the argument to
@@ -16,7 +16,7 @@ final class AndThenPairAdapter implements F {
     }
 
     @Override
-    @Hidden
+    @LambdaForm$Hidden
     public Object f(final Object o) { return Function._lambda$andThen$8(first, second, o); }
 
     /**

@@ -1,6 +1,6 @@
 package fj;
 
-import java.lang.invoke.LambdaForm.Hidden;
+import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Stateless singleton F that forwards every argument unchanged to Function._lambda$identity$9.
@@ -12,7 +12,7 @@ final class IdentityAdapter implements F {
     }
 
     @Override
-    @Hidden
+    @LambdaForm$Hidden
     public Object f(final Object o) { return Function._lambda$identity$9(o); }
 
     /**

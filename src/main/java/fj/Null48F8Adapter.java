@@ -1,6 +1,6 @@
 package fj;
 
-import java.lang.invoke.LambdaForm.Hidden;
+import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds an F8 plus seven values, forwarded with the argument to Function._lambda$null$48.
@@ -36,7 +36,7 @@ final class Null48F8Adapter implements F {
     }
 
     @Override
-    @Hidden
+    @LambdaForm$Hidden
     public Object f(final Object o) {
         // All Object parameters, so a reordering compiles silently; keep fn, second through
         // eighth, then o last.

@@ -1,6 +1,6 @@
 package fj;
 
-import java.lang.invoke.LambdaForm.Hidden;
+import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds an F8 plus five values, forwarded with the argument to Function._lambda$null$50.
@@ -29,7 +29,7 @@ final class Null50F8Adapter implements F {
     }
 
     @Override
-    @Hidden
+    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Order fn, second through sixth, o must match the target; same-typed values swap without
         // a compile error.

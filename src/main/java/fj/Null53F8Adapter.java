@@ -1,6 +1,6 @@
 package fj;
 
-import java.lang.invoke.LambdaForm.Hidden;
+import java.lang.invoke.LambdaForm$Hidden;
 
 final class Null53F8Adapter implements F {
     /**
@@ -19,7 +19,7 @@ final class Null53F8Adapter implements F {
     }
 
     @Override
-    @Hidden
+    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Order is fn, second, third, then the call argument o.
         return Function._lambda$null$53(fn, second, third, o);

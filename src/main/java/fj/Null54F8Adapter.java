@@ -1,6 +1,6 @@
 package fj;
 
-import java.lang.invoke.LambdaForm.Hidden;
+import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds an F8 rather than an F, plus one value; each call forwards both with the argument to
@@ -17,7 +17,7 @@ final class Null54F8Adapter implements F {
     }
 
     @Override
-    @Hidden
+    @LambdaForm$Hidden
     public Object f(final Object o) {
         return Function._lambda$null$54(fn, second, o);
     }

@@ -1,6 +1,6 @@
 package fj;
 
-import java.lang.invoke.LambdaForm.Hidden;
+import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Captures a function and five values, forwarded with the argument to Function._lambda$null$70.
@@ -28,7 +28,7 @@ final class Null70Adapter implements F {
     }
 
     @Override
-    @Hidden
+    @LambdaForm$Hidden
     public Object f(final Object o) { return Function._lambda$null$70(fn, second, third, fourth, fifth, sixth, o); }
 
     public static F lambdaFactory$(F fn, Object second, Object third, Object fourth, Object fifth, Object sixth) { return new Null70Adapter(fn, second, third, fourth, fifth, sixth); }

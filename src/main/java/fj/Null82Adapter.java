@@ -1,6 +1,6 @@
 package fj;
 
-import java.lang.invoke.LambdaForm.Hidden;
+import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Captures a function and six values; each call forwards them with the argument to
@@ -33,7 +33,7 @@ final class Null82Adapter implements F {
     }
 
     @Override
-    @Hidden
+    @LambdaForm$Hidden
     public Object f(final Object o) { return Function._lambda$null$82(fn, second, third, fourth, fifth, sixth, seventh, o); }
 
     public static F lambdaFactory$(F fn, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh) { return new Null82Adapter(fn, second, third, fourth, fifth, sixth, seventh); }

@@ -9,12 +9,12 @@ import java.lang.invoke.LambdaForm$Hidden;
  * Binds the traversal, function and second traversal so each Either argument reaches the
  * trampoline modify helper.
  */
-final class ModifyTrampolineF implements F {
+final class PTraversal$1$$Lambda$4 implements F {
 	private final PTraversal traversal;
 	private final F f;
 	private final PTraversal other;
 
-	private ModifyTrampolineF(PTraversal traversal, F f, PTraversal other) {
+	private PTraversal$1$$Lambda$4(PTraversal traversal, F f, PTraversal other) {
 		this.traversal = traversal;
 		this.f = f;
 		this.other = other;
@@ -29,6 +29,6 @@ final class ModifyTrampolineF implements F {
 	}
 
 	public static F lambdaFactory$(PTraversal traversal, F f, PTraversal other) {
-		return new ModifyTrampolineF(traversal, f, other);
+		return new PTraversal$1$$Lambda$4(traversal, f, other);
 	}
 }

@@ -9,12 +9,12 @@ import java.lang.invoke.LambdaForm$Hidden;
  * Binds the traversal, function and second traversal so each Either argument reaches the list
  * modify helper.
  */
-final class ModifyListF implements F {
+final class PTraversal$1$$Lambda$6 implements F {
 	private final PTraversal traversal;
 	private final F f;
 	private final PTraversal other;
 
-	private ModifyListF(PTraversal traversal, F f, PTraversal other) {
+	private PTraversal$1$$Lambda$6(PTraversal traversal, F f, PTraversal other) {
 		this.traversal = traversal;
 		this.f = f;
 		this.other = other;
@@ -28,6 +28,6 @@ final class ModifyListF implements F {
 	}
 
 	public static F lambdaFactory$(PTraversal traversal, F f, PTraversal other) {
-		return new ModifyListF(traversal, f, other);
+		return new PTraversal$1$$Lambda$6(traversal, f, other);
 	}
 }

@@ -9,12 +9,12 @@ import java.lang.invoke.LambdaForm$Hidden;
  * Binds the traversal, function and second traversal so each Either argument reaches the option
  * modify helper.
  */
-final class ModifyOptionF implements F {
+final class PTraversal$1$$Lambda$7 implements F {
 	private final PTraversal traversal;
 	private final F f;
 	private final PTraversal other;
 
-	private ModifyOptionF(PTraversal traversal, F f, PTraversal other) {
+	private PTraversal$1$$Lambda$7(PTraversal traversal, F f, PTraversal other) {
 		this.traversal = traversal;
 		this.f = f;
 		this.other = other;
@@ -28,6 +28,6 @@ final class ModifyOptionF implements F {
 	}
 
 	public static F lambdaFactory$(PTraversal traversal, F f, PTraversal other) {
-		return new ModifyOptionF(traversal, f, other);
+		return new PTraversal$1$$Lambda$7(traversal, f, other);
 	}
 }

@@ -9,12 +9,12 @@ import java.lang.invoke.LambdaForm$Hidden;
  * Binds the traversal, function and second traversal so each Either argument reaches the stream
  * modify helper.
  */
-final class ModifyStreamF implements F {
+final class PTraversal$1$$Lambda$8 implements F {
 	private final PTraversal traversal;
 	private final F f;
 	private final PTraversal other;
 
-	private ModifyStreamF(PTraversal traversal, F f, PTraversal other) {
+	private PTraversal$1$$Lambda$8(PTraversal traversal, F f, PTraversal other) {
 		this.traversal = traversal;
 		this.f = f;
 		this.other = other;
@@ -28,6 +28,6 @@ final class ModifyStreamF implements F {
 	}
 
 	public static F lambdaFactory$(PTraversal traversal, F f, PTraversal other) {
-		return new ModifyStreamF(traversal, f, other);
+		return new PTraversal$1$$Lambda$8(traversal, f, other);
 	}
 }

@@ -1,0 +1,17 @@
+import fj.F;
+import fj.Function;
+import fj.P;
+import fj.P2;
+
+/** Calls the library's public API and prints what it computed. */
+public class Example {
+    public static void main(final String[] args) {
+        final F<Integer, F<Integer, Integer>> minus = Function.curry((Integer a, Integer b) -> a - b);
+        System.out.println("10 - 3 = " + minus.f(10).f(3));
+        System.out.println("flipped: 3 - 10 = " + Function.flip(minus).f(10).f(3));
+        final F<Integer, Integer> plusOneTimesTwo = Function.andThen(x -> x + 1, x -> x * 2);
+        System.out.println("(4 + 1) * 2 = " + plusOneTimesTwo.f(4));
+        final P2<String, Integer> pair = P.<String, Integer>p2().f("answer").f(42);
+        System.out.println(pair._1() + " = " + pair._2());
+    }
+}
