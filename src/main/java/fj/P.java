@@ -227,6 +227,16 @@ public final class P {
         };
     }
 
+    /** A product whose element is computed by f each time it is asked for. */
+    public static <A> P1<A> lazy(final F0<A> f) {
+        return new P1<A>() {
+            @Override
+            public A _1() {
+                return f.f();
+            }
+        };
+    }
+
     /** A product whose elements are taken from the given product, computed only when asked for. */
     public static <A, B> P2<A, B> lazyProduct(final F0<P2<A, B>> f) {
         final F0<A> first = P$$Lambda$2.lambdaFactory$(f);

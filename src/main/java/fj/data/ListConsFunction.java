@@ -11,7 +11,7 @@ final class ListConsFunction implements F<Object, F<List<Object>, List<Object>>>
   @Override
   public F<List<Object>, List<Object>> f(final Object head) {
     // Partial application lets one head be prepended to many tails without reapplying.
-    return tail -> List.cons(head, tail);
+    return ListConsPrepend.create(head);
   }
 
   public static F<Object, F<List<Object>, List<Object>>> create() {

@@ -15,7 +15,7 @@ final class ListTraverseFolder implements F2<Object, F<Object, List<Object>>, F<
   public F<Object, List<Object>> f(final Object a, final F<Object, List<Object>> acc) {
     // Reader traversal step: the same input feeds both acc and f(a), and f(a)'s result is consed
     // in front.
-    return Function.bind(acc, bs -> Function.compose(b -> bs.cons(b), f.f(a)));
+    return Function.bind(acc, bs -> Function.compose(ListConsSelfFn.create(bs), f.f(a)));
   }
 
   public static F2<Object, F<Object, List<Object>>, F<Object, List<Object>>> create(

@@ -14,7 +14,7 @@ final class ListTraverseListFolder implements F2<Object, List<List<Object>>, Lis
   public List<List<Object>> f(final Object a, final List<List<Object>> acc) {
     // Every b from f(a) prefixes every list in acc: [1,2] with [[x],[y]] gives four lists, and an
     // empty f(a) empties all.
-    return f.f(a).bind(b -> acc.map(bs -> bs.cons(b)));
+    return f.f(a).bind((F) ListConsFn.create(acc));
   }
 
   public static F2<Object, List<List<Object>>, List<List<Object>>> create(

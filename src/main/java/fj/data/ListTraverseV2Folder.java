@@ -15,7 +15,7 @@ final class ListTraverseV2Folder implements F2<Object, V2<List<Object>>, V2<List
   public V2<List<Object>> f(final Object a, final V2<List<Object>> acc) {
     // Componentwise: the first component of f(a) is consed onto acc's first list, the second onto
     // the second.
-    return acc.apply(f.f(a).<F<List<Object>, List<Object>>>map(b -> bs -> bs.cons(b)));
+    return acc.apply(f.f(a).map((F) IdentityFn.create()));
   }
 
   public static F2<Object, V2<List<Object>>, V2<List<Object>>> create(final F<Object, V2<Object>> f) {

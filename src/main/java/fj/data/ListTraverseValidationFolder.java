@@ -14,7 +14,7 @@ final class ListTraverseValidationFolder implements F2<Object, Validation<Object
   public Validation<Object, List<Object>> f(final Object a, final Validation<Object, List<Object>> acc) {
     // bind short-circuits: a failed f(a) is returned as is, so failures already held in acc are
     // not accumulated with it.
-    return f.f(a).bind(b -> acc.map(bs -> bs.cons(b)));
+    return f.f(a).bind((F) ValidationFn.create(acc));
   }
 
   public static F2<Object, Validation<Object, List<Object>>, Validation<Object, List<Object>>> create(

@@ -1,0 +1,45 @@
+package fj;
+
+import fj.data.List;
+
+/**
+ * An equality of the values of a type.
+ */
+public final class Equal<A> {
+    private final F<A, F<A, Boolean>> f;
+
+    private Equal(final F<A, F<A, Boolean>> f) {
+        this.f = f;
+    }
+
+    /** Whether the two values are equal. */
+    public boolean eq(final A a1, final A a2) {
+        return f.f(a1).f(a2);
+    }
+
+    /** An equality from its curried test. */
+    public static <A> Equal<A> equal(final F<A, F<A, Boolean>> f) {
+        return new Equal<A>(f);
+    }
+
+    /** The equality of Object.equals. */
+    public static <A> Equal<A> anyEqual() {
+        return equal(a1 -> a2 -> a1 == null ? a2 == null : a1.equals(a2));
+    }
+
+    /** Lists are equal when they have the same length and equal elements at each position. */
+    public static <A> Equal<List<A>> listEqual(final Equal<A> ea) {
+        return equal(a1 -> a2 -> {
+            List<A> x = a1;
+            List<A> y = a2;
+            while (x.isNotEmpty() && y.isNotEmpty()) {
+                if (!ea.eq(x.head(), y.head())) {
+                    return false;
+                }
+                x = x.tail();
+                y = y.tail();
+            }
+            return x.isEmpty() && y.isEmpty();
+        });
+    }
+}
