@@ -1,6 +1,7 @@
 package fj;
 
 import fj.data.List;
+import fj.data.Stream;
 
 /**
  * An equality of the values of a type.
@@ -41,5 +42,25 @@ public final class Equal<A> {
             }
             return x.isEmpty() && y.isEmpty();
         });
+    }
+
+    /** Streams are equal when they have the same length and equal elements at each position. */
+    public static <A> Equal<Stream<A>> streamEqual(final Equal<A> ea) {
+        return equal(EqualStreamFunction.lambdaFactory$(ea));
+    }
+
+    static F<Stream, Boolean> _lambda$streamEqual$14(final Equal ea, final Stream a1) {
+        return a2 -> {
+            Stream x = a1;
+            Stream y = a2;
+            while (x.isNotEmpty() && y.isNotEmpty()) {
+                if (!ea.eq(x.head(), y.head())) {
+                    return false;
+                }
+                x = x.tail();
+                y = y.tail();
+            }
+            return x.isEmpty() && y.isEmpty();
+        };
     }
 }

@@ -19,4 +19,12 @@ public final class Ord<A> {
     public static <A> Ord<A> ord(final F<A, F<A, Ordering>> f) {
         return new Ord<A>(f);
     }
+
+    /** The natural order of comparable values. */
+    public static <A extends Comparable<A>> Ord<A> comparableOrd() {
+        return ord(a1 -> a2 -> {
+            final int c = a1.compareTo(a2);
+            return c < 0 ? Ordering.LT : c == 0 ? Ordering.EQ : Ordering.GT;
+        });
+    }
 }

@@ -237,6 +237,21 @@ public final class P {
         };
     }
 
+    /** A product whose elements are computed by a and b each time they are asked for. */
+    public static <A, B> P2<A, B> lazy(final F0<A> a, final F0<B> b) {
+        return new P2<A, B>() {
+            @Override
+            public A _1() {
+                return a.f();
+            }
+
+            @Override
+            public B _2() {
+                return b.f();
+            }
+        };
+    }
+
     /** A product whose elements are taken from the given product, computed only when asked for. */
     public static <A, B> P2<A, B> lazyProduct(final F0<P2<A, B>> f) {
         final F0<A> first = P$$Lambda$2.lambdaFactory$(f);

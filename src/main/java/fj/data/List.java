@@ -656,4 +656,20 @@ public abstract class List<A> {
         }
         return h;
     }
+
+    /** A list built by adding elements at its end, then read once as a list. */
+    public static final class Buffer<A> {
+        private List<A> reversed = nil();
+
+        /** Adds an element at the end. */
+        public Buffer<A> snoc(final A a) {
+            reversed = reversed.cons(a);
+            return this;
+        }
+
+        /** The elements added, in order. */
+        public List<A> toList() {
+            return reversed.reverse();
+        }
+    }
 }

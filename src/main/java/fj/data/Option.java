@@ -117,6 +117,11 @@ public abstract class Option<A> {
         return isSome() ? some() : a;
     }
 
+    /** This option where its value satisfies f, else none. */
+    public final Option<A> filter(final F<A, Boolean> f) {
+        return isSome() && f.f(some()) ? this : Option.<A>none();
+    }
+
     /** Maps f over the value. */
     public final <B> Option<B> map(final F<A, B> f) {
         return isSome() ? some(f.f(some())) : none();
