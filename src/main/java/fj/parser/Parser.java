@@ -139,22 +139,25 @@ public final class Parser<I, A, E> {
         }
 
         /** One element for which f holds; else the error of missing at the end, or of sat for the element. */
-        public static <I, E> Parser<Stream<I>, I, E> satisfy(final F0<E> missing, final F<I, E> sat, final F<I, Boolean> f) {
+        public static <I, E> Parser<Stream<I>, I, E> satisfy(
+                final F0<E> missing, final F<I, E> sat, final F<I, Boolean> f) {
             return StreamParser.<I, E>element(missing).bind((F) Parser$StreamParser$$Lambda$2.lambdaFactory$(f, sat));
         }
 
         static Parser _lambda$satisfy$1(final F f, final F sat, final Object x) {
-            return parser((F) i -> (Boolean) f.f(x) ? Validation.success(Result.result(i, x)) : Validation.fail(sat.f(x)));
+            return parser((F) i -> (Boolean) f.f(x) ? Validation.success(Result.result(i, x))
+                    : Validation.fail(sat.f(x)));
         }
     }
 
-    /** Parsers over a stream of characters; each fails with the error of missing at the end, or of sat for a character that does not pass. */
+    /** Parsers over a stream of characters, failing with the error of missing at the end or of sat for a character. */
     public static final class CharsParser {
         private CharsParser() {
         }
 
         /** The character c. */
-        public static <E> Parser<Stream<Character>, Character, E> character(final F0<E> missing, final F<Character, E> sat, final char c) {
+        public static <E> Parser<Stream<Character>, Character, E> character(
+                final F0<E> missing, final F<Character, E> sat, final char c) {
             return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$1.lambdaFactory$(c));
         }
 
@@ -163,8 +166,10 @@ public final class Parser<I, A, E> {
         }
 
         /** The characters of s in turn, giving s. */
-        public static <E> Parser<Stream<Character>, String, E> string(final F0<E> missing, final F<Character, E> sat, final String s) {
-            Parser<Stream<Character>, Stream<Character>, E> p = parser(i -> Validation.success(Result.result(i, Stream.nil())));
+        public static <E> Parser<Stream<Character>, String, E> string(
+                final F0<E> missing, final F<Character, E> sat, final String s) {
+            Parser<Stream<Character>, Stream<Character>, E> p =
+                    parser(i -> Validation.success(Result.result(i, Stream.nil())));
             for (int k = s.length() - 1; k >= 0; k--) {
                 final Parser<Stream<Character>, Stream<Character>, E> rest = p;
                 p = character(missing, sat, s.charAt(k)).bind(c -> rest.map(cs -> Stream.cons(c, () -> cs)));
@@ -182,7 +187,8 @@ public final class Parser<I, A, E> {
 
         /** A decimal digit, giving its value. */
         public static <E> Parser<Stream<Character>, Integer, E> digit(final F0<E> missing, final F<Character, E> sat) {
-            return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$3.lambdaFactory$()).map(Parser$CharsParser$$Lambda$4.lambdaFactory$());
+            return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$3.lambdaFactory$())
+                    .map(Parser$CharsParser$$Lambda$4.lambdaFactory$());
         }
 
         static Integer _lambda$digit$2(final Character c) {
@@ -190,87 +196,104 @@ public final class Parser<I, A, E> {
         }
 
         /** A lower-case character (Character.isLowerCase). */
-        public static <E> Parser<Stream<Character>, Character, E> lower(final F0<E> missing, final F<Character, E> sat) {
+        public static <E> Parser<Stream<Character>, Character, E> lower(
+                final F0<E> missing, final F<Character, E> sat) {
             return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$5.lambdaFactory$());
         }
 
         /** An upper-case character (Character.isUpperCase). */
-        public static <E> Parser<Stream<Character>, Character, E> upper(final F0<E> missing, final F<Character, E> sat) {
+        public static <E> Parser<Stream<Character>, Character, E> upper(
+                final F0<E> missing, final F<Character, E> sat) {
             return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$6.lambdaFactory$());
         }
 
         /** A character defined in Unicode (Character.isDefined). */
-        public static <E> Parser<Stream<Character>, Character, E> defined(final F0<E> missing, final F<Character, E> sat) {
+        public static <E> Parser<Stream<Character>, Character, E> defined(
+                final F0<E> missing, final F<Character, E> sat) {
             return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$7.lambdaFactory$());
         }
 
         /** A high surrogate (Character.isHighSurrogate). */
-        public static <E> Parser<Stream<Character>, Character, E> highSurrogate(final F0<E> missing, final F<Character, E> sat) {
+        public static <E> Parser<Stream<Character>, Character, E> highSurrogate(
+                final F0<E> missing, final F<Character, E> sat) {
             return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$8.lambdaFactory$());
         }
 
         /** A character ignorable in an identifier (Character.isIdentifierIgnorable). */
-        public static <E> Parser<Stream<Character>, Character, E> identifierIgnorable(final F0<E> missing, final F<Character, E> sat) {
+        public static <E> Parser<Stream<Character>, Character, E> identifierIgnorable(
+                final F0<E> missing, final F<Character, E> sat) {
             return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$9.lambdaFactory$());
         }
 
         /** An ISO control character (Character.isISOControl). */
-        public static <E> Parser<Stream<Character>, Character, E> isoControl(final F0<E> missing, final F<Character, E> sat) {
+        public static <E> Parser<Stream<Character>, Character, E> isoControl(
+                final F0<E> missing, final F<Character, E> sat) {
             return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$10.lambdaFactory$());
         }
 
         /** A character that may stand in a Java identifier (Character.isJavaIdentifierPart). */
-        public static <E> Parser<Stream<Character>, Character, E> javaIdentifierPart(final F0<E> missing, final F<Character, E> sat) {
+        public static <E> Parser<Stream<Character>, Character, E> javaIdentifierPart(
+                final F0<E> missing, final F<Character, E> sat) {
             return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$11.lambdaFactory$());
         }
 
         /** A character that may start a Java identifier (Character.isJavaIdentifierStart). */
-        public static <E> Parser<Stream<Character>, Character, E> javaIdentifierStart(final F0<E> missing, final F<Character, E> sat) {
+        public static <E> Parser<Stream<Character>, Character, E> javaIdentifierStart(
+                final F0<E> missing, final F<Character, E> sat) {
             return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$12.lambdaFactory$());
         }
 
         /** A letter (Character.isLetter). */
-        public static <E> Parser<Stream<Character>, Character, E> alpha(final F0<E> missing, final F<Character, E> sat) {
+        public static <E> Parser<Stream<Character>, Character, E> alpha(
+                final F0<E> missing, final F<Character, E> sat) {
             return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$13.lambdaFactory$());
         }
 
         /** A letter or a digit (Character.isLetterOrDigit). */
-        public static <E> Parser<Stream<Character>, Character, E> alphaNum(final F0<E> missing, final F<Character, E> sat) {
+        public static <E> Parser<Stream<Character>, Character, E> alphaNum(
+                final F0<E> missing, final F<Character, E> sat) {
             return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$14.lambdaFactory$());
         }
 
         /** A low surrogate (Character.isLowSurrogate). */
-        public static <E> Parser<Stream<Character>, Character, E> lowSurrogate(final F0<E> missing, final F<Character, E> sat) {
+        public static <E> Parser<Stream<Character>, Character, E> lowSurrogate(
+                final F0<E> missing, final F<Character, E> sat) {
             return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$15.lambdaFactory$());
         }
 
         /** A character mirrored in right-to-left text (Character.isMirrored). */
-        public static <E> Parser<Stream<Character>, Character, E> mirrored(final F0<E> missing, final F<Character, E> sat) {
+        public static <E> Parser<Stream<Character>, Character, E> mirrored(
+                final F0<E> missing, final F<Character, E> sat) {
             return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$16.lambdaFactory$());
         }
 
         /** A Unicode space character (Character.isSpaceChar). */
-        public static <E> Parser<Stream<Character>, Character, E> space(final F0<E> missing, final F<Character, E> sat) {
+        public static <E> Parser<Stream<Character>, Character, E> space(
+                final F0<E> missing, final F<Character, E> sat) {
             return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$17.lambdaFactory$());
         }
 
         /** A title-case character (Character.isTitleCase). */
-        public static <E> Parser<Stream<Character>, Character, E> titleCase(final F0<E> missing, final F<Character, E> sat) {
+        public static <E> Parser<Stream<Character>, Character, E> titleCase(
+                final F0<E> missing, final F<Character, E> sat) {
             return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$18.lambdaFactory$());
         }
 
         /** A character that may stand in a Unicode identifier (Character.isUnicodeIdentifierPart). */
-        public static <E> Parser<Stream<Character>, Character, E> unicodeIdentifierPart(final F0<E> missing, final F<Character, E> sat) {
+        public static <E> Parser<Stream<Character>, Character, E> unicodeIdentifierPart(
+                final F0<E> missing, final F<Character, E> sat) {
             return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$19.lambdaFactory$());
         }
 
         /** A character that may start a Unicode identifier (Character.isUnicodeIdentifierStart). */
-        public static <E> Parser<Stream<Character>, Character, E> unicodeIdentifierStart(final F0<E> missing, final F<Character, E> sat) {
+        public static <E> Parser<Stream<Character>, Character, E> unicodeIdentifierStart(
+                final F0<E> missing, final F<Character, E> sat) {
             return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$20.lambdaFactory$());
         }
 
         /** A Java whitespace character (Character.isWhitespace). */
-        public static <E> Parser<Stream<Character>, Character, E> whitespace(final F0<E> missing, final F<Character, E> sat) {
+        public static <E> Parser<Stream<Character>, Character, E> whitespace(
+                final F0<E> missing, final F<Character, E> sat) {
             return StreamParser.satisfy(missing, sat, Parser$CharsParser$$Lambda$21.lambdaFactory$());
         }
     }

@@ -47,8 +47,9 @@ public class ParserTest {
         final Parser<Stream<Character>, Character, String> a = CharsParser.character(END, BAD, 'a');
         assertEquals("1/2", ok(a.or(() -> CharsParser.character(END, BAD, '1')).parse(in("12"))));
         final Semigroup<String> both = Semigroup.semigroup((e1, e2) -> e1 + "|" + e2);
-        assertEquals("bad c|no b", a.or(() -> CharsParser.character(END, c -> "no b", 'b'), both).parse(in("c")).fail());
-        assertEquals("b/", ok(a.or(() -> CharsParser.character(END, BAD, 'b'), both).parse(in("b"))));
+        final Parser<Stream<Character>, Character, String> b = CharsParser.character(END, c -> "no b", 'b');
+        assertEquals("bad c|no b", a.or(() -> b, both).parse(in("c")).fail());
+        assertEquals("b/", ok(a.or(() -> b, both).parse(in("b"))));
     }
 
     @Test
@@ -87,7 +88,8 @@ public class ParserTest {
     @Test
     public void rules() {
         // a failing parser consumes nothing: the second parser starts where the first did
-        assertEquals("123/abc", ok(CharsParser.string(END, BAD, "12x").or(() -> CharsParser.string(END, BAD, "123")).parse(in("123abc"))));
+        final Parser<Stream<Character>, String, String> s12x = CharsParser.string(END, BAD, "12x");
+        assertEquals("123/abc", ok(s12x.or(() -> CharsParser.string(END, BAD, "123")).parse(in("123abc"))));
         // the second parser is made only after the first fails
         assertEquals("1/", ok(DIGIT.or(() -> { throw new AssertionError(); }).parse(in("1"))));
         // digits then letters
