@@ -3,9 +3,8 @@ package fj.control.parallel;
 import fj.F;
 import fj.P;
 import fj.P1;
-import java.util.concurrent.ExecutionException;
+import fj.data.Java;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Future;
 
 /**
  * A way of evaluating products: at once on the calling thread, or in parallel on an executor.
@@ -29,18 +28,6 @@ public final class Strategy<A> {
 
     /** The strategy that evaluates each product on the given executor. */
     public static <A> Strategy<A> executorStrategy(final ExecutorService s) {
-        return new Strategy<A>(a -> {
-            final Future<A> future = s.submit(a::_1);
-            return new P1<A>() {
-                @Override
-                public A _1() {
-                    try {
-                        return future.get();
-                    } catch (InterruptedException | ExecutionException e) {
-                        throw new Error(e);
-                    }
-                }
-            };
-        });
+        return new Strategy<A>(a -> Java.<A>Future_P1().f(s.submit(Java.<A>P1_Callable().f(a))));
     }
 }
