@@ -1,0 +1,97 @@
+package fj.data.fingertrees;
+
+import fj.F;
+import fj.F2;
+import fj.P;
+import fj.P2;
+
+import java.util.List;
+
+/**
+ * A finger tree: a sequence that keeps the sum of its elements' measures, adds and removes at
+ * both ends in constant amortized time and appends another in logarithmic time.
+ */
+public abstract class FingerTree<V, A> {
+    private final Measured<V, A> m;
+
+    FingerTree(final Measured<V, A> m) {
+        this.m = m;
+    }
+
+    /** Builds the trees of the elements that the given Measured measures. */
+    public static <V, A> MakeTree<V, A> mkTree(final Measured<V, A> m) {
+        return new MakeTree<V, A>(m);
+    }
+
+    final Measured<V, A> measured() {
+        return m;
+    }
+
+    /** Whether the tree has no elements. */
+    public final boolean isEmpty() {
+        return this instanceof Empty;
+    }
+
+    /** The sum of the elements' measures. */
+    public abstract V measure();
+
+    /** The number of elements. */
+    public abstract int length();
+
+    /** Applies the function of this tree's case. */
+    public abstract <B> B match(F<Empty<V, A>, B> empty, F<Single<V, A>, B> single, F<Deep<V, A>, B> deep);
+
+    /** The tree with the element added in front. */
+    public abstract FingerTree<V, A> cons(A a);
+
+    /** The tree with the element added at the back. */
+    public abstract FingerTree<V, A> snoc(A a);
+
+    /** The first element. */
+    public abstract A head();
+
+    /** The last element. */
+    public abstract A last();
+
+    /** The rest of the left view: all elements but the first. */
+    public abstract FingerTree<V, A> tail();
+
+    /** The rest of the right view: all elements but the last. */
+    public abstract FingerTree<V, A> init();
+
+    /** The elements of this tree, then those of the given one. */
+    public abstract FingerTree<V, A> append(FingerTree<V, A> t);
+
+    /** Folds the elements from the left. */
+    public abstract <B> B foldLeft(F2<B, A, B> f, B z);
+
+    /** Folds the elements from the right. */
+    public abstract <B> B foldRight(F2<A, B, B> f, B z);
+
+    /** Maps the function over the elements, measuring the results with the given Measured. */
+    public abstract <W, B> FingerTree<W, B> map(F<A, B> f, Measured<W, B> m);
+
+    /**
+     * The element at which the measures, summed from the left and made ints by o, first pass i,
+     * with i less the sum before that element; o must turn sums of measures into sums of ints.
+     */
+    public abstract P2<Integer, A> lookup(F<V, Integer> o, int i);
+
+    // A fold step that collects the elements in a list.
+    static <A> List<A> add(final List<A> as, final A a) {
+        as.add(a);
+        return as;
+    }
+
+    // The lookup among the elements of a digit or node (the last one when i passes them all).
+    static <V, A> P2<Integer, A> lookup(final Measured<V, A> m, final F<V, Integer> o, final int i, final List<A> as) {
+        int j = i;
+        for (int k = 0;; k++) {
+            final int n = o.f(m.measure(as.get(k)));
+            if (j < n || k == as.size() - 1) {
+                return P.p(j, as.get(k));
+            }
+            j -= n;
+        }
+    }
+}
