@@ -2,6 +2,7 @@ package fj;
 
 import fj.data.List;
 import fj.data.Stream;
+import fj.data.Tree;
 
 /**
  * An equality of the values of a type.
@@ -62,5 +63,15 @@ public final class Equal<A> {
             }
             return x.isEmpty() && y.isEmpty();
         };
+    }
+
+    /** Trees are equal when their roots are equal and their sub-forests are, tree by tree. */
+    public static <A> Equal<Tree<A>> treeEqual(final Equal<A> ea) {
+        return equal(Function.curry((F2<Tree<A>, Tree<A>, Boolean>) EqualTreeFunction.lambdaFactory$(ea)));
+    }
+
+    static Boolean _lambda$treeEqual$17(final Equal ea, final Tree t1, final Tree t2) {
+        return ea.eq(t1.root(), t2.root())
+                && streamEqual(treeEqual(ea)).eq((Stream) t1.subForest()._1(), (Stream) t2.subForest()._1());
     }
 }
