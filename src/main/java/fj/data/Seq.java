@@ -57,4 +57,9 @@ public final class Seq<A> {
         }
         return ftree.lookup(Function.<Integer>identity(), i)._2();
     }
+
+    /** The elements, in order, as a lazy stream. */
+    public Stream<A> toStream() {
+        return ftree.toStream();
+    }
 }

@@ -31,6 +31,7 @@ public class SeqTest {
         assertEquals(0, Seq.empty().length());
         assertEquals(4, s.length());
         assertEquals("abcd", s.index(0) + s.index(1) + s.index(2) + s.index(3));
+        assertEquals("abcd", Stream.asString(s.toStream().map(x -> x.charAt(0))));
         assertThrows(IndexOutOfBoundsException.class, () -> s.index(4));
         assertThrows(IndexOutOfBoundsException.class, () -> s.index(-1));
     }

@@ -1,5 +1,6 @@
 package fj.data.fingertrees;
 
+import fj.data.Stream;
 import fj.F;
 import fj.F0;
 import fj.F2;
@@ -993,5 +994,43 @@ public final class Deep<V, A> extends FingerTree<V, A> {
             return n._2().lookup(o, n._1());
         }
         return suffix.lookup(o, i - pm);
+    }
+
+    @Override
+    public Stream<A> toStream() {
+        return digitStream(prefix).append(DeepToStreamDeferredFirst.lambdaFactory$(this));
+    }
+
+    private static <V, A> Stream<A> digitStream(final Digit<V, A> d) {
+        return d.foldRight((a, s) -> s.cons(a), Stream.<A>nil());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    final Stream _lambda$toStream$149() {
+        final Stream nodes = (Stream) middle.match(DeepNullEmpty.lambdaFactory$(), DeepNullSingle.lambdaFactory$(),
+                DeepNullDeep.lambdaFactory$());
+        return nodes.append(DeepToStreamDeferredSecond.lambdaFactory$(this));
+    }
+
+    final Stream<A> _lambda$toStream$150() {
+        return digitStream(suffix);
+    }
+
+    static Stream _lambda$null$145(final Empty e) {
+        return Stream.nil();
+    }
+
+    static Stream _lambda$null$146(final Single s) {
+        return _lambda$null$147((Node) s.value());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Stream _lambda$null$147(final Node n) {
+        return (Stream) n.foldRight((a, s) -> ((Stream) s).cons(a), Stream.nil());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Stream _lambda$null$148(final Deep d) {
+        return d.toStream().bind(DeepNullNode.lambdaFactory$());
     }
 }

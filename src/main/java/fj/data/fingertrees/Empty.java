@@ -1,5 +1,6 @@
 package fj.data.fingertrees;
 
+import fj.data.Stream;
 import fj.F;
 import fj.F2;
 import fj.P2;
@@ -82,5 +83,10 @@ public final class Empty<V, A> extends FingerTree<V, A> {
     @Override
     public P2<Integer, A> lookup(final F<V, Integer> o, final int i) {
         throw new NoSuchElementException("lookup in an empty tree");
+    }
+
+    @Override
+    public Stream<A> toStream() {
+        return Stream.nil();
     }
 }

@@ -1,5 +1,6 @@
 package fj.data.fingertrees;
 
+import fj.data.Stream;
 import fj.F;
 import fj.F2;
 import fj.P;
@@ -94,4 +95,7 @@ public abstract class FingerTree<V, A> {
             j -= n;
         }
     }
+
+    /** The elements, in order, as a lazy stream. */
+    public abstract Stream<A> toStream();
 }

@@ -1,5 +1,6 @@
 package fj.data.fingertrees;
 
+import fj.data.Stream;
 import fj.F;
 import fj.F2;
 import fj.P;
@@ -93,5 +94,10 @@ public final class Single<V, A> extends FingerTree<V, A> {
     @Override
     public P2<Integer, A> lookup(final F<V, Integer> o, final int i) {
         return P.p(i, a);
+    }
+
+    @Override
+    public Stream<A> toStream() {
+        return Stream.single(a);
     }
 }

@@ -65,6 +65,10 @@ public class FingerTreeTest {
                 expected.add(i);
             }
             assertEquals(expected, toList(t));
+            assertEquals(expected, t.toStream().foldLeft((as, a) -> {
+                as.add(a);
+                return as;
+            }, new ArrayList<Integer>()));
             assertEquals(expected, t.foldLeft((as, a) -> {
                 as.add(a);
                 return as;
