@@ -2,8 +2,14 @@ import fj.F;
 import fj.Function;
 import fj.P;
 import fj.P2;
+import fj.Show;
+import fj.data.Enumerator;
 import fj.data.List;
 import fj.data.Option;
+import fj.data.Stream;
+import fj.data.Tree;
+import fj.parser.Parser;
+import fj.parser.Result;
 
 /** Calls the library's public API and prints what it computed. */
 public class Example {
@@ -19,5 +25,13 @@ public class Example {
         System.out.println("list:" + xs.foldLeft(s -> x -> s + " " + x, ""));
         final Option<Integer> parsed = Option.parseInt.f("41").map(x -> x + 1);
         System.out.println("parsed and incremented: " + parsed.orSome(0));
+        final Stream<Integer> squares = Stream.forever(Enumerator.intEnumerator, 1).map(x -> x * x);
+        System.out.println("first squares: " + squares.take(5).toList().foldLeft(s -> x -> s + " " + x, "").trim());
+        final Tree<Integer> tree = Tree.node(1, Stream.arrayStream(Tree.leaf(2), Tree.leaf(3)));
+        System.out.println(Tree.show2D(Show.<Integer>anyShow()).showS(tree));
+        final Parser<Stream<Character>, Integer, String> digit =
+                Parser.CharsParser.digit(() -> "end of input", c -> "not a digit: " + c);
+        final Result<Stream<Character>, Integer> r = digit.parse(List.fromString("7up").toStream()).success();
+        System.out.println("parsed digit " + r.value() + ", rest \"" + Stream.asString(r.rest()) + "\"");
     }
 }

@@ -5,6 +5,7 @@ import fj.F2;
 import fj.Function;
 import fj.P;
 import fj.P1;
+import fj.control.Trampoline;
 
 /**
  * An optional value: some value, or none.
@@ -329,9 +330,25 @@ public abstract class Option<A> {
         return ((Stream) f.f(a)).map(SomeMapper36.create());
     }
 
+    /** Success with some of f's success value, or f's failure; success with none for none. */
+    public final <E, B> Validation<E, Option<B>> traverseValidation(final F<A, Validation<E, B>> f) {
+        return option(Validation.<E, Option<B>>success(Option.<B>none()), a -> f.f(a).map(SomeMapper39.create()));
+    }
+
+    /** The trampoline of some of f's trampoline's value; a trampoline of none for none. */
+    public final <B> Trampoline<Option<B>> traverseTrampoline(final F<A, Trampoline<B>> f) {
+        return option(Trampoline.pure(Option.<B>none()), a -> f.f(a).map(SomeMapper40.create()));
+    }
+
+    /** The list of the value, or the empty list for none. */
+    public final List<A> toList() {
+        return option(List.<A>nil(), ListConsOnto.create((List) List.nil()));
+    }
+
     /** Some of f's product's value; the product of none for none. */
     public final <B> P1<Option<B>> traverseP1(final F<A, P1<B>> f) {
-        return option(P.p(Option.<B>none()), OptionTraverseP1Mapper.create(f));
+        final P1<Option<B>> none = P.lazy(OptionNoneSupplier.create());
+        return option(none, OptionTraverseP1Mapper.create(f));
     }
 
     static P1 _lambda$traverseP1$5(final F f, final Object a) {

@@ -39,6 +39,12 @@ public class OptionTest {
         assertEquals(List.list(1, 2), Option.some(1).traverseList(x -> List.list(x, x + 1)).map(o -> o.some()));
         assertEquals(Integer.valueOf(2), Option.some(1).traverseStream(x -> Stream.single(x + 1)).head().some());
         assertEquals(Integer.valueOf(2), Option.some(1).traverseP1(x -> P.p(x + 1))._1().some());
+        assertTrue(Option.<Integer>none().traverseP1(x -> P.p(x + 1))._1().isNone());
+        assertEquals(Integer.valueOf(2), Option.some(1).<String, Integer>traverseValidation(x -> Validation.success(x + 1)).success().some());
+        assertEquals("bad", Option.some(1).<String, Integer>traverseValidation(x -> Validation.fail("bad")).fail());
+        assertEquals(Integer.valueOf(2), Option.some(1).traverseTrampoline(x -> fj.control.Trampoline.pure(x + 1)).run().some());
+        assertEquals(List.list(1), Option.some(1).toList());
+        assertTrue(Option.none().toList().isEmpty());
         try {
             assertEquals(Integer.valueOf(2), Option.some(1).traverseIO(x -> () -> x + 1).run().some());
             assertTrue(Option.<Integer>none().traverseIO(x -> () -> x + 1).run().isNone());
