@@ -31,18 +31,8 @@ public final class Equal<A> {
 
     /** Lists are equal when they have the same length and equal elements at each position. */
     public static <A> Equal<List<A>> listEqual(final Equal<A> ea) {
-        return equal(a1 -> a2 -> {
-            List<A> x = a1;
-            List<A> y = a2;
-            while (x.isNotEmpty() && y.isNotEmpty()) {
-                if (!ea.eq(x.head(), y.head())) {
-                    return false;
-                }
-                x = x.tail();
-                y = y.tail();
-            }
-            return x.isEmpty() && y.isEmpty();
-        });
+        final Equal<Stream<A>> se = streamEqual(ea);
+        return equal(a1 -> a2 -> se.eq(a1.toStream(), a2.toStream()));
     }
 
     /** Streams are equal when they have the same length and equal elements at each position. */
