@@ -1,6 +1,9 @@
 package fj;
 
+import fj.data.Array;
 import fj.data.List;
+import fj.data.Option;
+import fj.data.Seq;
 import fj.data.Stream;
 import fj.data.Tree;
 
@@ -73,5 +76,56 @@ public final class Equal<A> {
     static Boolean _lambda$treeEqual$17(final Equal ea, final Tree t1, final Tree t2) {
         return ea.eq(t1.root(), t2.root())
                 && streamEqual(treeEqual(ea)).eq((Stream) t1.subForest()._1(), (Stream) t2.subForest()._1());
+    }
+
+    /** Options are equal when both are none, or both are some with equal values. */
+    public static <A> Equal<Option<A>> optionEqual(final Equal<A> ea) {
+        return equal(EqualOptionFunction.lambdaFactory$(ea));
+    }
+
+    static F<Option, Boolean> _lambda$optionEqual$10(final Equal ea, final Option o1) {
+        return o2 -> o1.isNone() ? o2.isNone() : o2.isSome() && ea.eq(o1.some(), o2.some());
+    }
+
+    /** Sequences are equal when they have the same length and equal elements at each index. */
+    public static <A> Equal<Seq<A>> seqEqual(final Equal<A> ea) {
+        return equal(EqualSeqFunction.lambdaFactory$(ea));
+    }
+
+    static F<Seq, Boolean> _lambda$seqEqual$12(final Equal ea, final Seq s1) {
+        return s2 -> s1.length() == s2.length() && streamEqual(ea).eq(s1.toStream(), s2.toStream());
+    }
+
+    /** Arrays are equal when they have the same length and equal elements at each index. */
+    public static <A> Equal<Array<A>> arrayEqual(final Equal<A> ea) {
+        return equal(EqualArrayFunction.lambdaFactory$(ea));
+    }
+
+    static F<Array, Boolean> _lambda$arrayEqual$16(final Equal ea, final Array a1) {
+        return a2 -> {
+            if (a1.length() != a2.length()) {
+                return false;
+            }
+            for (int i = 0; i < a1.length(); i++) {
+                if (!ea.eq(a1.get(i), a2.get(i))) {
+                    return false;
+                }
+            }
+            return true;
+        };
+    }
+
+    /** StringBuffers are equal when they hold the same characters. */
+    public static final Equal<StringBuffer> stringBufferEqual = equal(EqualStringBufferFunction.lambdaFactory$());
+
+    static F<StringBuffer, Boolean> _lambda$static$2(final StringBuffer sb1) {
+        return sb2 -> sb1.toString().contentEquals(sb2);
+    }
+
+    /** StringBuilders are equal when they hold the same characters. */
+    public static final Equal<StringBuilder> stringBuilderEqual = equal(EqualStringBuilderFunction.lambdaFactory$());
+
+    static F<StringBuilder, Boolean> _lambda$static$4(final StringBuilder sb1) {
+        return sb2 -> sb1.toString().contentEquals(sb2);
     }
 }

@@ -1,5 +1,6 @@
 package fj.control.parallel;
 
+import fj.F;
 import fj.P1;
 import fj.Unit;
 import fj.function.Effect1;
@@ -30,5 +31,10 @@ public final class Actor<A> {
                 return Unit.unit();
             }
         });
+    }
+
+    /** The actor that runs this one's effect on f's value for each message. */
+    public <B> Actor<B> contramap(final F<B, A> f) {
+        return new Actor<B>(s, b -> e.f(f.f(b)));
     }
 }
