@@ -672,4 +672,72 @@ public abstract class List<A> {
             return reversed.reverse();
         }
     }
+
+    /** The optics of lists: the prisms of the empty and non-empty list, the optionals of head and tail. */
+    public static final class Optic {
+        private Optic() {
+        }
+
+        /** The optional of a list's first element. */
+        public static <A> fj.data.optic.Optional<List<A>, A> head() {
+            return fj.data.optic.Optional.<List<A>, A>optional((F) OpticHeadFn.create(),
+                    a -> (F) OpticObjectListFn.create(a));
+        }
+
+        static List<Object> _lambda$null$0(final Object a, final Object head, final List<Object> tail) {
+            return tail.cons(a);
+        }
+
+        static List<Object> _lambda$null$1(final Object a, final List<Object> l) {
+            return (List<Object>) uncons(l, OpticObjectPairListFn.create(a)).orSome(l);
+        }
+
+        static Option<Object> _lambda$head$2(final Object l) {
+            return ((List<Object>) l).headOption();
+        }
+
+        /** The optional of all but a list's first element. */
+        public static <A> fj.data.optic.Optional<List<A>, List<A>> tail() {
+            return fj.data.optic.Optional.<List<A>, List<A>>optional((F) OpticTailFn.create(),
+                    tl -> Optic.<A>cons().modify(p -> OpticListPairFn.create(tl).f(p._1(), (List) p._2())));
+        }
+
+        static P2<Object, List<Object>> _lambda$null$3(final Object a, final List<Object> t) {
+            return P.p(a, t);
+        }
+
+        static Option<List<Object>> _lambda$tail$4(final List<Object> l) {
+            return l.isEmpty() ? Option.none() : Option.some(l.tail());
+        }
+
+        static P2<Object, List<Object>> _lambda$null$5(final List l, final Object a, final List t) {
+            return P.p(a, l);
+        }
+
+        static Option<List<Object>> _lambda$tail$7(final List<Object> l) {
+            return l.isEmpty() ? Option.none() : Option.some(l.tail());
+        }
+
+        /** The prism of a non-empty list, with the pair of its head and tail as its target. */
+        public static <A> fj.data.optic.PPrism<List<A>, List<A>, P2<A, List<A>>, P2<A, List<A>>> cons() {
+            return fj.data.optic.PPrism.pPrism(
+                    l -> (Either) uncons(l, OpticObjectListPairFn.create())
+                            .option(Either.left(l), OpticRightMapper.create()),
+                    p -> p._2().cons(p._1()));
+        }
+
+        /** The prism of the empty list, with the unit as its target. */
+        public static <A> fj.data.optic.PPrism<List<A>, List<A>, fj.Unit, fj.Unit> nil() {
+            return fj.data.optic.PPrism.pPrism((F) OpticNilFn.create(), Function.constant(List.<A>nil()));
+        }
+
+        static Object _lambda$nil$8(final List<Object> l) {
+            return l.isEmpty() ? Either.right(fj.Unit.unit()) : Either.left(l);
+        }
+
+        /** Some f of a list's head and tail, or none for the empty list. */
+        private static Option uncons(final List l, final F2 f) {
+            return OpticHeadOptionFn.create().f(l).liftM2(OpticTailFn2.create().f(l), f);
+        }
+    }
 }

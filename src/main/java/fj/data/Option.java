@@ -337,4 +337,48 @@ public abstract class Option<A> {
     static P1 _lambda$traverseP1$5(final F f, final Object a) {
         return ((P1) f.f(a)).map(SomeMapper37.create());
     }
+
+    /** The value, or the value of a for none, computed only then. */
+    public final A orSome(final fj.F0<A> a) {
+        return isSome() ? some() : a.f();
+    }
+
+    /** The prisms of options. */
+    public static final class Optic {
+        private Optic() {
+        }
+
+        /** The prism of none, with the unit as its target. */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public static <A> fj.data.optic.PPrism<Option<A>, Option<A>, fj.Unit, fj.Unit> none() {
+            return fj.data.optic.PPrism.pPrism(OpticNoneMapper.create(), OpticNoneUnitMapper.create());
+        }
+
+        static Either _lambda$null$0(final Object a) {
+            return Either.left(Option.some(a));
+        }
+
+        static Either _lambda$none$1(final Option o) {
+            return (Either) o.option(Either.right(fj.Unit.unit()), OpticNullMapper.create());
+        }
+
+        static Option _lambda$none$2(final fj.Unit u) {
+            return Option.none();
+        }
+
+        /** The prism of some, with the value as its target; none stays none. */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public static <A, B> fj.data.optic.PPrism<Option<A>, Option<B>, A, B> pSome() {
+            return fj.data.optic.PPrism.pPrism(OpticPSomeMapper.create(), OpticSomeMapper.create());
+        }
+
+        static Either _lambda$pSome$3(final Option o) {
+            return (Either) o.option(Either.left(Option.none()), OpticRightMapper.create());
+        }
+
+        /** The prism of some, for a value of one type. */
+        public static <A> fj.data.optic.PPrism<Option<A>, Option<A>, A, A> some() {
+            return pSome();
+        }
+    }
 }
