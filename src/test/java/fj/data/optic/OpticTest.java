@@ -68,7 +68,8 @@ public class OpticTest {
 
     @Test
     public void prismsOfListsAndOptions() {
-        final PPrism<Option<Integer>, Option<Integer>, Integer, Integer> halfOfSome = Option.Optic.<Integer>some().composePrism(half);
+        final PPrism<Option<Integer>, Option<Integer>, Integer, Integer> halfOfSome =
+                Option.Optic.<Integer>some().composePrism(half);
         assertEquals(Integer.valueOf(3), halfOfSome.getOption(Option.some(6)).some());
         assertEquals(Integer.valueOf(8), halfOfSome.modify(h -> h + 1).f(Option.some(6)).some());
         assertEquals(Integer.valueOf(8), halfOfSome.reverseGet(4).some());
@@ -99,10 +100,15 @@ public class OpticTest {
         assertEquals(Integer.valueOf(5), half.<String>modifyValidationF(OpticTest::never).f(5).success());
         assertEquals(Integer.valueOf(5), half.modifyV2F(OpticTest::never).f(5)._1());
         assertEquals(Integer.valueOf(0), half.asFold().foldMap(Monoid.intAdditionMonoid, OpticTest::never).f(5));
-        final PPrism<Option<Integer>, Option<Integer>, Integer, Integer> halfOfSome = Option.Optic.<Integer>some().composePrism(half);
+        final PPrism<Option<Integer>, Option<Integer>, Integer, Integer> halfOfSome =
+                Option.Optic.<Integer>some().composePrism(half);
         assertEquals(Integer.valueOf(5), halfOfSome.modify(OpticTest::never).f(Option.some(5)).some());
         assertTrue(halfOfSome.getOption(Option.some(5)).isNone());
         assertTrue(halfOfSome.modify(OpticTest::never).f(Option.none()).isNone());
+        final PPrism<Integer, String, Integer, String> evenOrName =
+                PPrism.pPrism(n -> n % 2 == 0 ? Either.right(n) : Either.left("odd " + n), t -> t);
+        assertEquals("odd 5", Option.Optic.<Integer, String>pSome().composePrism(evenOrName)
+                .modify(OpticTest::never).f(Option.some(5)).some());
         assertTrue(Option.Optic.<Integer>none().modify(OpticTest::never).f(Option.some(1)).isSome());
         assertEquals(list(1), List.Optic.<Integer>nil().modify(OpticTest::never).f(list(1)));
         assertEquals(List.<Integer>nil(), List.Optic.<Integer>cons().modify(OpticTest::never).f(List.nil()));
@@ -165,10 +171,10 @@ public class OpticTest {
             return x;
         }).f(xs).run());
         assertEquals(java.util.Arrays.asList(1, 2), seen);
-        assertEquals("1", pair.<String>modifyEitherF(x -> Either.left(String.valueOf(x))).f(xs).either(l -> l, r -> "r"));
+        assertEquals(list("L", "1"), tag(pair.<String>modifyEitherF(x -> Either.left(String.valueOf(x))).f(xs)));
         assertTrue(pair.modifyOptionF(x -> x == 2 ? Option.<Integer>none() : Option.some(x)).f(xs).isNone());
         assertEquals("1", pair.<String>modifyValidationF(x -> Validation.fail(String.valueOf(x))).f(xs).fail());
-        assertEquals(list(1, 3, 3), pair.modifyV2F(x -> V2.p(P.p(x, x + 1))).f(xs)._2().tail().cons(1));
+        assertEquals(list(2, 3, 3), pair.modifyV2F(x -> V2.p(P.p(x, x + 1))).f(xs)._2());
         assertEquals("12", pair.foldMap(concat, String::valueOf).f(xs));
     }
 
@@ -210,6 +216,6 @@ public class OpticTest {
         assertEquals(nil, head.modifyV2F(OpticTest::never).f(nil)._2());
         assertEquals(nil, head.<String>modifyValidationF(OpticTest::never).f(nil).success());
         assertEquals(nil, List.Optic.<Integer>tail().modify(OpticTest::never).f(nil));
-        assertEquals(Integer.valueOf(4), Optional.<Integer, Integer>ignored().modifyOptionF(OpticTest::never).f(4).some());
+        assertEquals(Integer.valueOf(4), Optional.<Integer, Integer>ignored().modifyP1F(OpticTest::never).f(4)._1());
     }
 }
