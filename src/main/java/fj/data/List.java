@@ -163,7 +163,7 @@ public abstract class List<A> {
     }
 
     static Iterator _lambda$iteratorList$63(final Iterator it) {
-        return it;
+        return ListIterable.create(it).iterator();
     }
 
     /** Some first element, or none for the empty list. */
