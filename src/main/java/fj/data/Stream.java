@@ -154,8 +154,8 @@ public abstract class Stream<A> {
     /** The values of e from `from` to `to`, both included, each step elements apart. */
     public static <A> Stream<A> range(final Enumerator<A> e, final A from, final A to, final long step) {
         final Ordering o = e.order().compare(from, to);
-        return o == Ordering.EQ || step > 0 && o == Ordering.GT || step < 0 && o == Ordering.LT
-                ? single(from) : cons(from, Stream$$Lambda$22.lambdaFactory$(e, from, step, o, to));
+        return o == Ordering.EQ ? single(from) : step > 0 && o == Ordering.GT || step < 0 && o == Ordering.LT
+                ? Stream.<A>nil() : cons(from, Stream$$Lambda$22.lambdaFactory$(e, from, step, o, to));
     }
 
     /** The values of e from `from` to `to`, both included. */
@@ -519,7 +519,7 @@ public abstract class Stream<A> {
     }
 
     final Stream _lambda$take$30(final int n) {
-        return tail().take(n - 1);
+        return n <= 1 ? nil() : tail().take(n - 1);
     }
 
     /** The elements while p holds for them, lazily. */

@@ -13,6 +13,7 @@ import fj.P2;
 import fj.control.parallel.Strategy;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import org.junit.Test;
@@ -111,6 +112,25 @@ public class StreamTest {
     }
 
     @Test
+    public void takeReadsNoFurtherThanN() {
+        final int[] reads = {0};
+        final Iterator<Integer> it = new Iterator<Integer>() {
+            public boolean hasNext() {
+                return true;
+            }
+
+            public Integer next() {
+                return ++reads[0];
+            }
+        };
+        assertEquals(list(1, 2), Stream.iteratorStream(it).take(2).toList());
+        assertEquals(2, reads[0]);
+        assertEquals(list(1, 2), Stream.cons(1, () -> Stream.cons(2, () -> {
+            throw new IllegalStateException();
+        })).take(2).toList());
+    }
+
+    @Test
     public void qsSortsInParallel() {
         final ExecutorService pool = Executors.newCachedThreadPool();
         try {
@@ -156,5 +176,11 @@ public class StreamTest {
                 Stream.forever(Enumerator.intEnumerator, Integer.MAX_VALUE - 1).toList());
         assertTrue(Stream.range(3, 3).isEmpty());
         assertEquals(Function.<Integer>identity().f(3), Enumerator.intEnumerator.toStream(1).drop(2).head());
+    }
+
+    @Test
+    public void aRangePastItsEndIsEmpty() {
+        assertTrue(Stream.range(Enumerator.intEnumerator, 5, 3).isEmpty());
+        assertTrue(Stream.range(Enumerator.intEnumerator, 1, 4, -1).isEmpty());
     }
 }
