@@ -28,7 +28,7 @@ public class Example {
         final Stream<Integer> squares = Stream.forever(Enumerator.intEnumerator, 1).map(x -> x * x);
         System.out.println("first squares: " + squares.take(5).toList().foldLeft(s -> x -> s + " " + x, "").trim());
         final Tree<Integer> tree = Tree.node(1, Stream.arrayStream(Tree.leaf(2), Tree.leaf(3)));
-        System.out.println(Tree.show2D(Show.<Integer>anyShow()).showS(tree));
+        System.out.println(Tree.show2D(Show.<Integer>showS(String::valueOf)).showS(tree));
         final Parser<Stream<Character>, Integer, String> digit =
                 Parser.CharsParser.digit(() -> "end of input", c -> "not a digit: " + c);
         final Result<Stream<Character>, Integer> r = digit.parse(List.fromString("7up").toStream()).success();

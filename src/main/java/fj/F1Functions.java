@@ -288,11 +288,6 @@ public final class F1Functions {
         return Tree.leaf(f.f(a));
     }
 
-    /** f lifted to trees. */
-    public static <A, B> F<Tree<A>, Tree<B>> mapTree(final F<A, B> f) {
-        return Tree.<A, B>fmap_().f(f);
-    }
-
     /** f lifted to tree zippers. */
     public static <A, B> F<TreeZipper<A>, TreeZipper<B>> mapTreeZipper(final F<A, B> f) {
         return F1Functions$$Lambda$29.lambdaFactory$(f);

@@ -19,9 +19,4 @@ public final class Show<A> {
     public static <A> Show<A> showS(final F<A, String> f) {
         return new Show<A>(f);
     }
-
-    /** The show of Object.toString. */
-    public static <A> Show<A> anyShow() {
-        return showS(String::valueOf);
-    }
 }

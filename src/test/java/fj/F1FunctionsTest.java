@@ -73,7 +73,6 @@ public class F1FunctionsTest {
         final Promise<Integer> p = Promise.promise(Strategy.<Unit>seqStrategy(), P.p(1));
         assertEquals(Integer.valueOf(2), F1Functions.mapPromise(plusOne).f(p).claim());
         final Tree<Integer> t = Tree.node(1, Stream.single(Tree.leaf(2)));
-        assertEquals(list(2, 3), F1Functions.mapTree(plusOne).f(t).flatten().toList());
         final TreeZipper<Integer> tz = F1Functions.mapTreeZipper(plusOne).f(TreeZipper.treeZipper(t,
                 Stream.single(Tree.leaf(3)), Stream.nil(), Stream.single(P.p(Stream.nil(), 4, Stream.nil()))));
         assertEquals(list(2, 3), tz.focus().flatten().toList());
@@ -139,7 +138,7 @@ public class F1FunctionsTest {
         assertTrue(e.eq("ab", "cd"));
         assertFalse(e.eq("ab", "c"));
         assertEquals(2, F1Functions.contramapHash(length).f(Hash.hash(x -> x)).hash("ab"));
-        assertEquals("2", F1Functions.contramapShow(length).f(Show.anyShow()).showS("ab"));
+        assertEquals("2", F1Functions.contramapShow(length).f(Show.showS(String::valueOf)).showS("ab"));
         final java.util.List<Integer> got = new ArrayList<>();
         final Actor<Integer> actor = Actor.actor(Strategy.<Unit>seqStrategy(), got::add);
         F1Functions.contramapActor(length).f(actor).act("abc");

@@ -433,12 +433,13 @@ public abstract class List<A> {
     }
 
     /**
-     * The elements grouped by key in a map ordered by ord: each group folds the values of its elements
-     * with acc, in the list's order, starting from identity.
+     * The elements grouped by key in a map ordered by ord: each group folds the values of its elements,
+     * in the list's order, with acc into what it holds, starting from identity; so cons with nil gives
+     * each group in reverse order.
      */
     public final <K, V, R> TreeMap<K, R> groupBy(final F<A, K> keyF, final F<A, V> valueF, final R identity,
             final F2<V, R, R> acc, final Ord<K> ord) {
-        return reverse().foldLeft((F2) ListGroupByFolder.create((F) keyF, (F) valueF, (F2) acc, identity),
+        return foldLeft((F2) ListGroupByFolder.create((F) keyF, (F) valueF, (F2) acc, identity),
                 TreeMap.<K, R>empty(ord));
     }
 

@@ -45,11 +45,6 @@ public final class Natural implements Comparable<Natural> {
         return natural(value.subtract(n.value));
     }
 
-    /** The value as a BigInteger. */
-    public BigInteger bigIntegerValue() {
-        return value;
-    }
-
     @Override
     public int compareTo(final Natural n) {
         return value.compareTo(n.value);

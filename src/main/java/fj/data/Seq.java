@@ -50,14 +50,6 @@ public final class Seq<A> {
         return ftree.measure();
     }
 
-    /** The element at the given index, counted from 0; IndexOutOfBoundsException outside 0 .. length - 1. */
-    public A index(final int i) {
-        if (i < 0 || i >= length()) {
-            throw new IndexOutOfBoundsException("index " + i + " of a sequence of " + length());
-        }
-        return ftree.lookup(Function.<Integer>identity(), i)._2();
-    }
-
     /** The elements, in order, as a lazy stream. */
     public Stream<A> toStream() {
         return ftree.toStream();

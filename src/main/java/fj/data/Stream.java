@@ -426,11 +426,6 @@ public abstract class Stream<A> {
         return JoinFunction.lambdaFactory$();
     }
 
-    /** bs once for each element of this stream, lazily. */
-    public final <B> Stream<B> sequence(final Stream<B> bs) {
-        return bind(Function.constant(bs));
-    }
-
     /** A stream of functions made one function that gives the stream of their values. */
     public static <A, B> F<B, Stream<A>> sequence_(final Stream<F<B, A>> fs) {
         return fs.foldRight((F2) SequenceFunction.lambdaFactory$(), Function.constant(Stream.<A>nil()));

@@ -70,12 +70,12 @@ public class ListTest {
     }
 
     @Test
-    public void groupByKeepsTheListOrderInEachGroup() {
-        final TreeMap<Integer, List<String>> groups = list("a1", "b1", "a2", "c1", "a3", "b2")
-                .groupBy(s -> s.charAt(0) - 'a', s -> s, List.<String>nil(), List.cons_(), intOrd);
-        assertEquals(list("a1", "a2", "a3"), groups.get(0).some());
-        assertEquals(list("b1", "b2"), groups.get(1).some());
-        assertTrue(groups.get(5).isNone());
+    public void groupByConsesEachValueInFrontOfItsGroup() {
+        final TreeMap<Character, List<String>> groups = list("apple", "avocado", "banana")
+                .groupBy(s -> s.charAt(0), s -> s, List.<String>nil(), List.cons_(), Ord.<Character>comparableOrd());
+        assertEquals(list("avocado", "apple"), groups.get('a').some());
+        assertEquals(list("banana"), groups.get('b').some());
+        assertTrue(groups.get('c').isNone());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package fj.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.util.Random;
 import org.junit.Test;
@@ -26,25 +25,20 @@ public class SeqTest {
     }
 
     @Test
-    public void sequencesConsSnocAppendAndIndex() {
+    public void sequencesConsSnocAndAppend() {
         final Seq<String> s = Seq.<String>empty().cons("b").snoc("c").append(Seq.single("d")).cons("a");
         assertEquals(0, Seq.empty().length());
         assertEquals(4, s.length());
-        assertEquals("abcd", s.index(0) + s.index(1) + s.index(2) + s.index(3));
         assertEquals("abcd", Stream.asString(s.toStream().map(x -> x.charAt(0))));
-        assertThrows(IndexOutOfBoundsException.class, () -> s.index(4));
-        assertThrows(IndexOutOfBoundsException.class, () -> s.index(-1));
     }
 
     @Test
-    public void indexFindsEveryElementOfSequencesOfOneToAThousand() {
+    public void sequencesOfOneToAThousandKeepTheirOrder() {
         final Random r = new Random(11);
         for (int n = 1; n <= 1000; n++) {
             final Seq<Integer> s = build(r, 0, n);
             assertEquals(n, s.length());
-            for (int i = 0; i < n; i++) {
-                assertEquals(Integer.valueOf(i), s.index(i));
-            }
+            assertEquals(Stream.range(0, n).toList(), s.toStream().toList());
         }
     }
 }

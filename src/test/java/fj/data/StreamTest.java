@@ -69,7 +69,6 @@ public class StreamTest {
         final P2<Stream<Integer>, Stream<String>> unzipped = Stream.unzip(s(1, 2).zipWith(Stream.arrayStream("a", "b"), P.p2()));
         assertEquals(list("a", "b"), unzipped._2().toList());
         assertEquals(list(1, 2, 3), Stream.join(Stream.arrayStream(s(1), Stream.<Integer>nil(), s(2, 3))).toList());
-        assertEquals(list("a", "a", "a"), xs.sequence(Stream.single("a")).toList());
         assertEquals(list(3, 6), xs.sequenceW(Stream.<F<Stream<Integer>, Integer>>arrayStream(t -> t.toList().length(), t -> t.foldLeft((a, b) -> a + b, 0)))
                 .toList());
         assertEquals(list(1, 2, 3, 4), Stream.merge(Ord.<Integer>comparableOrd(), s(1, 3), s(2, 4)).toList());

@@ -38,7 +38,7 @@ public class TreeTest {
                 n -> P.p(n, P.p(n < 3 ? Stream.arrayStream(2 * n, 2 * n + 1) : Stream.<Integer>nil()))).f(1);
         assertEquals(list(1, 2, 4, 5, 3), unfolded.flatten().toList());
         assertEquals(Integer.valueOf(7), Tree.<Integer>node().f(7).f(P.p(Stream.<Tree<Integer>>nil())).root());
-        assertEquals("1\n|\n+- 2\n|  |\n|  `- 4\n|\n`- 3", Tree.show2D(Show.<Integer>anyShow()).showS(t));
+        assertEquals("1\n|\n+- 2\n|  |\n|  `- 4\n|\n`- 3", Tree.show2D(Show.<Integer>showS(String::valueOf)).showS(t));
         assertTrue(t.equals(tree()));
         assertFalse(t.equals(Tree.node(1, Stream.arrayStream(Tree.leaf(2), Tree.leaf(3)))));
     }

@@ -4,7 +4,6 @@ import fj.data.Stream;
 import fj.F;
 import fj.F0;
 import fj.F2;
-import fj.P2;
 import fj.data.vector.V2;
 import fj.data.vector.V3;
 import fj.data.vector.V4;
@@ -970,30 +969,6 @@ public final class Deep<V, A> extends FingerTree<V, A> {
     @Override
     public <B> B foldLeft(final F2<B, A, B> f, final B z) {
         return suffix.foldLeft(f, middle.foldLeft((b, node) -> node.foldLeft(f, b), prefix.foldLeft(f, z)));
-    }
-
-    @Override
-    public <B> B foldRight(final F2<A, B, B> f, final B z) {
-        return prefix.foldRight(f, middle.foldRight((node, b) -> node.foldRight(f, b), suffix.foldRight(f, z)));
-    }
-
-    @Override
-    public <W, B> FingerTree<W, B> map(final F<A, B> f, final Measured<W, B> m) {
-        return mkTree(m).deep(prefix.map(f, m), middle.map(node -> node.map(f, m), m.nodeMeasured()), suffix.map(f, m));
-    }
-
-    @Override
-    public P2<Integer, A> lookup(final F<V, Integer> o, final int i) {
-        final int p = o.f(prefix.measure());
-        if (i < p) {
-            return prefix.lookup(o, i);
-        }
-        final int pm = p + o.f(middle.measure());
-        if (i < pm) {
-            final P2<Integer, Node<V, A>> n = middle.lookup(o, i - p);
-            return n._2().lookup(o, n._1());
-        }
-        return suffix.lookup(o, i - pm);
     }
 
     @Override

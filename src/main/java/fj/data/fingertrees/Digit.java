@@ -2,7 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 import fj.F2;
-import fj.P2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,8 +35,6 @@ public abstract class Digit<V, A> {
     // The digit without the last element; null when that was the only one.
     abstract Digit<V, A> init();
 
-    abstract <W, B> Digit<W, B> map(F<A, B> f, Measured<W, B> m);
-
     /** The sum of the elements' measures. */
     public final V measure() {
         return foldLeft((v, a) -> m.sum(v, m.measure(a)), m.zero());
@@ -49,9 +46,5 @@ public abstract class Digit<V, A> {
 
     final List<A> toList() {
         return this.<List<A>>foldLeft(FingerTree::add, new ArrayList<A>());
-    }
-
-    final P2<Integer, A> lookup(final F<V, Integer> o, final int i) {
-        return FingerTree.lookup(m, o, i, toList());
     }
 }

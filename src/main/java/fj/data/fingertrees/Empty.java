@@ -3,7 +3,6 @@ package fj.data.fingertrees;
 import fj.data.Stream;
 import fj.F;
 import fj.F2;
-import fj.P2;
 
 import java.util.NoSuchElementException;
 
@@ -68,21 +67,6 @@ public final class Empty<V, A> extends FingerTree<V, A> {
     @Override
     public <B> B foldLeft(final F2<B, A, B> f, final B z) {
         return z;
-    }
-
-    @Override
-    public <B> B foldRight(final F2<A, B, B> f, final B z) {
-        return z;
-    }
-
-    @Override
-    public <W, B> FingerTree<W, B> map(final F<A, B> f, final Measured<W, B> m) {
-        return new Empty<W, B>(m);
-    }
-
-    @Override
-    public P2<Integer, A> lookup(final F<V, Integer> o, final int i) {
-        throw new NoSuchElementException("lookup in an empty tree");
     }
 
     @Override

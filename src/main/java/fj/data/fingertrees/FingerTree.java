@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.data.Stream;
 import fj.F;
 import fj.F2;
-import fj.P;
-import fj.P2;
 
 import java.util.List;
 
@@ -66,34 +64,10 @@ public abstract class FingerTree<V, A> {
     /** Folds the elements from the left. */
     public abstract <B> B foldLeft(F2<B, A, B> f, B z);
 
-    /** Folds the elements from the right. */
-    public abstract <B> B foldRight(F2<A, B, B> f, B z);
-
-    /** Maps the function over the elements, measuring the results with the given Measured. */
-    public abstract <W, B> FingerTree<W, B> map(F<A, B> f, Measured<W, B> m);
-
-    /**
-     * The element at which the measures, summed from the left and made ints by o, first pass i,
-     * with i less the sum before that element; o must turn sums of measures into sums of ints.
-     */
-    public abstract P2<Integer, A> lookup(F<V, Integer> o, int i);
-
     // A fold step that collects the elements in a list.
     static <A> List<A> add(final List<A> as, final A a) {
         as.add(a);
         return as;
-    }
-
-    // The lookup among the elements of a digit or node (the last one when i passes them all).
-    static <V, A> P2<Integer, A> lookup(final Measured<V, A> m, final F<V, Integer> o, final int i, final List<A> as) {
-        int j = i;
-        for (int k = 0;; k++) {
-            final int n = o.f(m.measure(as.get(k)));
-            if (j < n || k == as.size() - 1) {
-                return P.p(j, as.get(k));
-            }
-            j -= n;
-        }
     }
 
     /** The elements, in order, as a lazy stream. */

@@ -51,9 +51,4 @@ public final class Four<V, A> extends Digit<V, A> {
     Digit<V, A> init() {
         return FingerTree.mkTree(m).three(as._1(), as._2(), as._3());
     }
-
-    @Override
-    <W, B> Digit<W, B> map(final F<A, B> f, final Measured<W, B> m) {
-        return new Four<W, B>(m, as.map(f));
-    }
 }

@@ -1,11 +1,6 @@
 package fj.data.fingertrees;
 
-import fj.F;
 import fj.F2;
-import fj.P2;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * A node of two or three elements, which keeps the sum of their measures: the element of a
@@ -35,10 +30,4 @@ public abstract class Node<V, A> {
     public abstract Digit<V, A> toDigit();
 
     abstract int length();
-
-    abstract <W, B> Node<W, B> map(F<A, B> f, Measured<W, B> m);
-
-    final P2<Integer, A> lookup(final F<V, Integer> o, final int i) {
-        return FingerTree.lookup(m, o, i, this.<List<A>>foldLeft(FingerTree::add, new ArrayList<A>()));
-    }
 }

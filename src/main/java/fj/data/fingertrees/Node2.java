@@ -1,6 +1,5 @@
 package fj.data.fingertrees;
 
-import fj.F;
 import fj.F2;
 import fj.data.vector.V2;
 
@@ -33,10 +32,5 @@ final class Node2<V, A> extends Node<V, A> {
     @Override
     int length() {
         return 2;
-    }
-
-    @Override
-    <W, B> Node<W, B> map(final F<A, B> f, final Measured<W, B> m) {
-        return new Node2<W, B>(m, as.map(f));
     }
 }

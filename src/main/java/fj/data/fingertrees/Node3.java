@@ -1,6 +1,5 @@
 package fj.data.fingertrees;
 
-import fj.F;
 import fj.F2;
 import fj.data.vector.V3;
 
@@ -33,10 +32,5 @@ final class Node3<V, A> extends Node<V, A> {
     @Override
     int length() {
         return 3;
-    }
-
-    @Override
-    <W, B> Node<W, B> map(final F<A, B> f, final Measured<W, B> m) {
-        return new Node3<W, B>(m, as.map(f));
     }
 }

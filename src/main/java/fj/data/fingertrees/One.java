@@ -49,9 +49,4 @@ public final class One<V, A> extends Digit<V, A> {
     Digit<V, A> init() {
         return null;
     }
-
-    @Override
-    <W, B> Digit<W, B> map(final F<A, B> f, final Measured<W, B> m) {
-        return new One<W, B>(m, f.f(a));
-    }
 }

@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.data.Stream;
 import fj.F;
 import fj.F2;
-import fj.P;
-import fj.P2;
 
 /**
  * The finger tree of one element.
@@ -79,21 +77,6 @@ public final class Single<V, A> extends FingerTree<V, A> {
     @Override
     public <B> B foldLeft(final F2<B, A, B> f, final B z) {
         return f.f(z, a);
-    }
-
-    @Override
-    public <B> B foldRight(final F2<A, B, B> f, final B z) {
-        return f.f(a, z);
-    }
-
-    @Override
-    public <W, B> FingerTree<W, B> map(final F<A, B> f, final Measured<W, B> m) {
-        return new Single<W, B>(m, f.f(a));
-    }
-
-    @Override
-    public P2<Integer, A> lookup(final F<V, Integer> o, final int i) {
-        return P.p(i, a);
     }
 
     @Override

@@ -51,9 +51,4 @@ public final class Three<V, A> extends Digit<V, A> {
     Digit<V, A> init() {
         return FingerTree.mkTree(m).two(as._1(), as._2());
     }
-
-    @Override
-    <W, B> Digit<W, B> map(final F<A, B> f, final Measured<W, B> m) {
-        return new Three<W, B>(m, as.map(f));
-    }
 }

@@ -51,9 +51,4 @@ public final class Two<V, A> extends Digit<V, A> {
     Digit<V, A> init() {
         return FingerTree.mkTree(m).one(as._1());
     }
-
-    @Override
-    <W, B> Digit<W, B> map(final F<A, B> f, final Measured<W, B> m) {
-        return new Two<W, B>(m, as.map(f));
-    }
 }

@@ -1,6 +1,5 @@
 package fj.data.vector;
 
-import fj.F;
 import fj.P3;
 
 /**
@@ -35,10 +34,5 @@ public final class V3<A> {
     /** The third element. */
     public A _3() {
         return third;
-    }
-
-    /** Maps the function over the three elements. */
-    public <B> V3<B> map(final F<A, B> f) {
-        return new V3<B>(f.f(first), f.f(second), f.f(third));
     }
 }

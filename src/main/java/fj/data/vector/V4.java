@@ -1,6 +1,5 @@
 package fj.data.vector;
 
-import fj.F;
 import fj.P4;
 
 /**
@@ -42,10 +41,5 @@ public final class V4<A> {
     /** The fourth element. */
     public A _4() {
         return fourth;
-    }
-
-    /** Maps the function over the four elements. */
-    public <B> V4<B> map(final F<A, B> f) {
-        return new V4<B>(f.f(first), f.f(second), f.f(third), f.f(fourth));
     }
 }

@@ -17,8 +17,8 @@ public class FingerTreeTest {
             FingerTree.mkTree(Measured.measured(Monoid.intAdditionMonoid, Function.<Integer>identity()));
 
     private static List<Integer> toList(final FingerTree<?, Integer> t) {
-        return t.foldRight((a, as) -> {
-            as.add(0, a);
+        return t.foldLeft((as, a) -> {
+            as.add(a);
             return as;
         }, new ArrayList<Integer>());
     }
@@ -40,7 +40,7 @@ public class FingerTreeTest {
     }
 
     @Test
-    public void treesConsSnocAppendViewFoldAndMap() {
+    public void treesConsSnocAppendViewAndFold() {
         final FingerTree<Integer, Integer> t =
                 SUM.single(3).cons(2).cons(1).snoc(4).append(SUM.empty().snoc(5).snoc(6));
         assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6), toList(t));
@@ -50,9 +50,6 @@ public class FingerTreeTest {
         assertEquals(Integer.valueOf(6), t.last());
         assertEquals(Arrays.asList(2, 3, 4, 5), toList(t.tail().init()));
         assertEquals("123456", t.foldLeft((s, a) -> s + a, ""));
-        final FingerTree<Integer, Integer> doubled = t.map(a -> 2 * a, SUM.empty().measured());
-        assertEquals(Arrays.asList(2, 4, 6, 8, 10, 12), toList(doubled));
-        assertEquals(Integer.valueOf(42), doubled.measure());
     }
 
     @Test
@@ -66,10 +63,6 @@ public class FingerTreeTest {
             }
             assertEquals(expected, toList(t));
             assertEquals(expected, t.toStream().foldLeft((as, a) -> {
-                as.add(a);
-                return as;
-            }, new ArrayList<Integer>()));
-            assertEquals(expected, t.foldLeft((as, a) -> {
                 as.add(a);
                 return as;
             }, new ArrayList<Integer>()));
