@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import fj.Unit;
-import fj.data.Iteratee.Input;
 import fj.data.Iteratee.IterV;
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -31,15 +30,13 @@ public class IOFunctionsTest {
 
     // The iteratee that collects every element up to the end of the input.
     private static <E> IterV<E, List<E>> collect(final List<E> reversed) {
-        return IterV.cont(in -> in.apply(() -> collect(reversed), e -> collect(reversed.cons(e)),
-                () -> IterV.done(reversed.reverse(), Input.<E>eof())));
+        return IterV.cont(in -> in.apply(e -> collect(reversed.cons(e)), () -> IterV.done(reversed.reverse())));
     }
 
     // The iteratee that is done after n elements.
     private static <E> IterV<E, List<E>> take(final int n, final List<E> reversed) {
-        return n == 0 ? IterV.done(reversed.reverse(), Input.<E>empty())
-                : IterV.cont(in -> in.apply(() -> take(n, reversed), e -> take(n - 1, reversed.cons(e)),
-                        () -> IterV.done(reversed.reverse(), Input.<E>eof())));
+        return n == 0 ? IterV.done(reversed.reverse())
+                : IterV.cont(in -> in.apply(e -> take(n - 1, reversed.cons(e)), () -> IterV.done(reversed.reverse())));
     }
 
     private File file(final String contents, final Charset charset) throws IOException {
@@ -187,7 +184,7 @@ public class IOFunctionsTest {
     @Test
     public void anIterateeThatWantsInputAfterTheEndFailsToRun() {
         try {
-            IterV.<String, String>cont(in -> IterV.cont(in2 -> IterV.done("", in2))).run();
+            IterV.<String, String>cont(in -> IterV.cont(in2 -> IterV.done(""))).run();
             fail();
         } catch (final IllegalStateException wantsMore) {
             assertEquals("iteratee wants input after the end", wantsMore.getMessage());
