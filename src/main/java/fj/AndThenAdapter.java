@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless singleton F that passes its argument, cast to F, to Function._lambda$andThen$7.
  */
@@ -12,7 +10,6 @@ final class AndThenAdapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) { return Function._lambda$andThen$7((F)o); }
 
     public static F lambdaFactory$() { return instance; }

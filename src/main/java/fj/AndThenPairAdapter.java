@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Binds two functions; each call passes first, second, then the argument to
  * Function._lambda$andThen$8.
@@ -16,7 +14,6 @@ final class AndThenPairAdapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) { return Function._lambda$andThen$8(first, second, o); }
 
     /**

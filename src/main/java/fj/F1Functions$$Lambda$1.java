@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds two captured functions and hands both, with the call argument, to the helper in
  * F1Functions.
@@ -17,7 +15,6 @@ final class F1Functions$$Lambda$1 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         // Argument order matters: f, then g, then the input, as the helper's parameters expect.
         return F1Functions._lambda$o$0(f, g, o);

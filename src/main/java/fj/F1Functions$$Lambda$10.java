@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class F1Functions$$Lambda$10 implements F {
 
     private final F f;
@@ -11,7 +9,6 @@ final class F1Functions$$Lambda$10 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         // The input is passed uncast, so any object, including null, reaches the helper as given.
         return F1Functions._lambda$lazy$11(f, o);

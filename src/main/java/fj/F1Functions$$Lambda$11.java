@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Defers work: f and value are captured now, and the helper runs only when f() is called.
  */
@@ -16,7 +14,6 @@ final class F1Functions$$Lambda$11 implements F0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f() {
         // Takes no argument, so each call recomputes from the same captured f and value.
         return F1Functions._lambda$f$12(f, value);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class F1Functions$$Lambda$13 implements F {
 
     private final F f;
@@ -11,7 +9,6 @@ final class F1Functions$$Lambda$13 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         // The input is forwarded without a cast, so its type is left for the helper to handle.
         return F1Functions._lambda$optionK$14(f, o);

@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.Option;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class F1Functions$$Lambda$14 implements F {
 
     private final F f;
@@ -13,7 +11,6 @@ final class F1Functions$$Lambda$14 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         // The argument is cast to Option, so passing any other type throws ClassCastException at
         // this line.

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class F1Functions$$Lambda$15 implements F {
 
     private final F f;
@@ -11,7 +9,6 @@ final class F1Functions$$Lambda$15 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         // Forwards the captured f and the uncast input; this wrapper itself applies no type check.
         return F1Functions._lambda$listK$16(f, o);

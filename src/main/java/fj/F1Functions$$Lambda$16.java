@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.List;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class F1Functions$$Lambda$16 implements F {
 
     private final F f;
@@ -13,7 +11,6 @@ final class F1Functions$$Lambda$16 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         // The argument is cast to List; a value of another type throws ClassCastException here.
         return F1Functions._lambda$mapList$17(f, (List) o);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class F1Functions$$Lambda$17 implements F {
 
     private final F f;
@@ -11,7 +9,6 @@ final class F1Functions$$Lambda$17 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         // Input goes to the helper uncast, so type handling is entirely the helper's concern.
         return F1Functions._lambda$streamK$18(f, o);

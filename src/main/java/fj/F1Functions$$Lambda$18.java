@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.Stream;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class F1Functions$$Lambda$18 implements F {
 
     private final F f;
@@ -13,7 +11,6 @@ final class F1Functions$$Lambda$18 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         // The argument is cast to Stream; any other type throws ClassCastException before the
         // helper call.

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class F1Functions$$Lambda$19 implements F {
 
     private final F f;
@@ -11,7 +9,6 @@ final class F1Functions$$Lambda$19 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         // The captured f and the raw input are forwarded as is, with no cast applied.
         return F1Functions._lambda$arrayK$20(f, o);

@@ -2,8 +2,6 @@ package fj;
 
 import fj.control.parallel.Promise;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class F1Functions$$Lambda$22 implements F {
 
     private final F f;
@@ -13,7 +11,6 @@ final class F1Functions$$Lambda$22 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         // The argument must be a Promise; the cast throws ClassCastException for any other type.
         return F1Functions._lambda$mapPromise$23(f, (Promise) o);

@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.Either;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class F1Functions$$Lambda$23 implements F {
 
     private final F f;
@@ -13,7 +11,6 @@ final class F1Functions$$Lambda$23 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         // The argument is cast to Either, so a non-Either input fails here with
         // ClassCastException.

@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.Either;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class F1Functions$$Lambda$24 implements F {
 
     private final F f;
@@ -13,7 +11,6 @@ final class F1Functions$$Lambda$24 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         // Cast to Either precedes the call, so wrong input types throw ClassCastException on this
         // line.

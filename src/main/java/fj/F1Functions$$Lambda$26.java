@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures an Ord together with f, so every call reuses the same ordering passed at construction.
  */
@@ -16,7 +14,6 @@ final class F1Functions$$Lambda$26 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         // Order of arguments is ord, then f, then the raw input, matching the helper's parameters
         // exactly.

@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.Set;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class F1Functions$$Lambda$27 implements F {
 
     private final Ord ord;
@@ -15,7 +13,6 @@ final class F1Functions$$Lambda$27 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         // The argument is cast to Set first; the captured ord and f are passed unchanged to the
         // helper.

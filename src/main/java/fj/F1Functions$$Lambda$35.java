@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.Validation;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class F1Functions$$Lambda$35 implements F {
 
     private final F f;
@@ -13,7 +11,6 @@ final class F1Functions$$Lambda$35 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         // Cast to Validation comes first; a wrong argument type throws ClassCastException before
         // the helper runs.

@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.Stream;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class F1Functions$$Lambda$36 implements F {
 
     /**
@@ -15,7 +13,6 @@ final class F1Functions$$Lambda$36 implements F {
     private F1Functions$$Lambda$36() {}
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         return F1Functions._lambda$zipperK$37((Stream) o);
     }

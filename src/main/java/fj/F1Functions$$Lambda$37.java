@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.Zipper;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class F1Functions$$Lambda$37 implements F {
 
     private final F f;
@@ -13,7 +11,6 @@ final class F1Functions$$Lambda$37 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         // The argument is cast to Zipper, so another type throws ClassCastException before the
         // helper runs.

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures three functions, f, g and h, and passes all of them with the input to one helper.
  */
@@ -18,7 +16,6 @@ final class F1Functions$$Lambda$42 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         // Argument order f, g, h, then input must match the helper's parameters exactly.
         return F1Functions._lambda$dimap$43(f, g, h, o);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred computation: f and value are stored now, and the helper runs only when f() is invoked.
  */
@@ -16,7 +14,6 @@ final class F1Functions$$Lambda$43 implements F0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f() {
         // Each call recomputes from the stored f and value; no result is kept between calls.
         return F1Functions._lambda$null$10(f, value);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures two functions plus a value, then combines them with each call argument in the helper.
  */
@@ -18,7 +16,6 @@ final class F1Functions$$Lambda$44 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public final Object f(Object o) {
         // Forwards f, g, the captured value and the input in this order; reordering would mismatch
         // the helper parameters.

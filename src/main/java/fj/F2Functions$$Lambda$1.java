@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds fn and one fixed value, and forwards each single argument a to F2Functions together with
  * both, so fn always sees value first.
@@ -19,7 +17,6 @@ final class F2Functions$$Lambda$1 implements F
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a)
     {
         // The fixed value goes before a; swapping them would change which parameter of fn is

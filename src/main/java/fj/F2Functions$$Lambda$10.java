@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.Option;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function over Option values; a and b are cast to Option and passed with fn to
  * F2Functions.
@@ -18,7 +16,6 @@ final class F2Functions$$Lambda$10 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         // A non-Option argument throws ClassCastException before F2Functions is called.

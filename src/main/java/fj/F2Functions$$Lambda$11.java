@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.Set;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function over Set values; it keeps the given Ord and passes it with fn so
  * F2Functions can order the result.
@@ -21,7 +19,6 @@ final class F2Functions$$Lambda$11 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         // ord is passed first, then fn, then both sets in their original order.

@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.Stream;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function over Stream values; both are cast to Stream and forwarded in order with
  * fn.
@@ -18,7 +16,6 @@ final class F2Functions$$Lambda$12 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         // A non-Stream argument throws ClassCastException here.

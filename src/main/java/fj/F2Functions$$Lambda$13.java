@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.Array;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function pairing two Arrays; both arguments are cast to Array and combined by
  * F2Functions with fn.
@@ -18,7 +16,6 @@ final class F2Functions$$Lambda$13 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         // Either argument that is not an Array throws ClassCastException here.

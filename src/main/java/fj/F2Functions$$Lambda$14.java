@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function pairing two Iterables; a and b are passed to F2Functions with fn in their
  * original order.
@@ -16,7 +14,6 @@ final class F2Functions$$Lambda$14 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         // A non-Iterable argument throws ClassCastException before fn is used.

@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.List;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function pairing two Lists; both are cast to List and handed to F2Functions with
  * fn.
@@ -18,7 +16,6 @@ final class F2Functions$$Lambda$15 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         // A non-List argument throws ClassCastException here.

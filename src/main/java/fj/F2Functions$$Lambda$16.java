@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.Stream;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function pairing two Streams; both are cast to Stream and passed in order to
  * F2Functions with fn.
@@ -18,7 +16,6 @@ final class F2Functions$$Lambda$16 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         // Either argument that is not a Stream throws ClassCastException here.

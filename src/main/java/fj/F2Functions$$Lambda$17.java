@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.NonEmptyList;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function pairing two NonEmptyLists; both are cast and forwarded in order to
  * F2Functions with fn.
@@ -18,7 +16,6 @@ final class F2Functions$$Lambda$17 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         // A non-NonEmptyList argument throws ClassCastException before F2Functions runs.

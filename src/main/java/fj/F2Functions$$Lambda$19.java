@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.Zipper;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function pairing two Zippers; both are cast to Zipper and handed with fn to
  * F2Functions.
@@ -18,7 +16,6 @@ final class F2Functions$$Lambda$19 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         // Either argument that is not a Zipper throws ClassCastException here.

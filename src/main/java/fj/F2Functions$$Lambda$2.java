@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Wraps fn as a one-argument function; each call hands a to F2Functions, which decides what the
  * result is.
@@ -16,7 +14,6 @@ final class F2Functions$$Lambda$2 implements F
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a)
     {
         return F2Functions._lambda$curry$2(fn, a);

@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.TreeZipper;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function pairing two TreeZippers; both are cast to TreeZipper and passed in order
  * with fn.
@@ -18,7 +16,6 @@ final class F2Functions$$Lambda$20 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         // A non-TreeZipper argument throws ClassCastException before fn is used.

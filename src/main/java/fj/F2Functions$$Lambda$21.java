@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds fn and a one-argument function f, and forwards both with each pair of arguments to
  * F2Functions.
@@ -19,7 +17,6 @@ final class F2Functions$$Lambda$21 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         // fn goes before f; the order of captured values must match the parameters of the target

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds a one-argument function f and fn; each call passes both, then a and b, on to F2Functions.
  */
@@ -18,7 +16,6 @@ final class F2Functions$$Lambda$23 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         // f is passed before fn here, unlike the other holders that store fn first.

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function whose arguments must both be P3 triples; they are cast and forwarded with
  * fn.
@@ -16,7 +14,6 @@ final class F2Functions$$Lambda$24 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         // A non-P3 argument throws ClassCastException before F2Functions is called.

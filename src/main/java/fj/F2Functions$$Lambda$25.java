@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds fn and one fixed value; each single argument a is forwarded to F2Functions with value
  * placed ahead of it.
@@ -19,7 +17,6 @@ final class F2Functions$$Lambda$25 implements F
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a)
     {
         // value precedes a, so fn receives the fixed value as its first input.

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function built from fn; a and b are passed on in the order received, and any
  * reordering happens in F2Functions.
@@ -16,7 +14,6 @@ final class F2Functions$$Lambda$3 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         return F2Functions._lambda$flip$3(fn, a, b);

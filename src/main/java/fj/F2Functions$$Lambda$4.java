@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Takes a single argument that must be a P2 pair.
  */
@@ -15,7 +13,6 @@ final class F2Functions$$Lambda$4 implements F
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a)
     {
         // The cast throws ClassCastException when a is not a P2, before fn is ever reached.

@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.Array;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function over Array values; both arguments are cast to Array before F2Functions
  * combines them with fn.
@@ -18,7 +16,6 @@ final class F2Functions$$Lambda$5 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         // Either argument that is not an Array throws ClassCastException here.

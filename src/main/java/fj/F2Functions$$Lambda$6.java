@@ -2,8 +2,6 @@ package fj;
 
 import fj.control.parallel.Promise;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function over Promise values; both arguments are cast to Promise, then passed with
  * fn to F2Functions in order.
@@ -18,7 +16,6 @@ final class F2Functions$$Lambda$6 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         // A non-Promise argument throws ClassCastException before F2Functions runs.

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function over Iterable values; a and b keep their order when passed to F2Functions
  * along with fn.
@@ -16,7 +14,6 @@ final class F2Functions$$Lambda$7 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         // Either argument that is not an Iterable throws ClassCastException here.

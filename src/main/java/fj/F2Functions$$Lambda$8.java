@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.List;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function over List values; both arguments are cast to List and forwarded with fn,
  * keeping their order.
@@ -18,7 +16,6 @@ final class F2Functions$$Lambda$8 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         // A non-List argument throws ClassCastException before fn is used.

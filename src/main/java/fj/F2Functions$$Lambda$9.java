@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.NonEmptyList;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function over NonEmptyList values; both are cast and forwarded in order to
  * F2Functions with fn.
@@ -18,7 +16,6 @@ final class F2Functions$$Lambda$9 implements F2
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b)
     {
         // An argument that is not a NonEmptyList throws ClassCastException here.

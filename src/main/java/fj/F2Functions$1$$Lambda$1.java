@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.Tree;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Delays work until f is called: it keeps fn and both trees, and calls F2Functions$1 with them
  * only at that point.
@@ -24,7 +22,6 @@ final class F2Functions$1$$Lambda$1 implements F0
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f()
     {
         // Nothing is computed until this call, and the same three captured values are used on

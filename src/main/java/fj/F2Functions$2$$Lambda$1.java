@@ -2,8 +2,6 @@ package fj;
 
 import fj.data.Tree;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Delays work until f is called: it keeps fn and both trees, and calls F2Functions$2 with them
  * only at that point.
@@ -24,7 +22,6 @@ final class F2Functions$2$$Lambda$1 implements F0
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f()
     {
         // Nothing is computed until this call; left and right keep their positions when passed on.

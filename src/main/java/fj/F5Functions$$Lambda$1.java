@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Turns a five-argument fn into a four-argument function by fixing its first input to value.
  */
@@ -18,7 +16,6 @@ final class F5Functions$$Lambda$1 implements F4
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b, final Object c, final Object d)
     {
         // value comes first, followed by a through d, giving fn its five arguments.

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Turns a seven-argument fn into a six-argument function by fixing its first input to value.
  */
@@ -18,7 +16,6 @@ final class F7Functions$$Lambda$1 implements F6
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b, final Object c, final Object d, final Object e, final Object g)
     {
         // value comes first, then the six call arguments in order, giving fn all seven inputs.

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Turns an eight-argument fn into a seven-argument function by fixing its first input to value.
  */
@@ -18,7 +16,6 @@ final class F8Functions$$Lambda$1 implements F7
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object a, final Object b, final Object c, final Object d, final Object e, final
             Object g, final Object h)
     {

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds one captured value and forwards each call to Function._lambda$apply$0 with it.
  */
@@ -14,7 +12,6 @@ final class Function$$Lambda$1 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$2) {
         // The cast fails with ClassCastException unless the argument is an F.
         return Function._lambda$apply$0(this.arg$1, (F) arg$2);

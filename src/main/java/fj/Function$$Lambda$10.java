@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Wraps one F and passes every argument straight through to it unchanged.
  */
@@ -14,7 +12,6 @@ final class Function$$Lambda$10 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$2) {
         return this.arg$1.f(arg$2);
     }

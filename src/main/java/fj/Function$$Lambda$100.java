@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds one F and forwards to Function._lambda$null$1 with it first.
  */
@@ -14,7 +12,6 @@ final class Function$$Lambda$100 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$2) {
         // The argument must be an F or the cast throws ClassCastException.
         return Function._lambda$null$1(this.arg$1, (F) arg$2);

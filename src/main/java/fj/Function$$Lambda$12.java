@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class Function$$Lambda$12 implements F {
 
     /**
@@ -13,7 +11,6 @@ final class Function$$Lambda$12 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$1) {
         // Non-F arguments throw ClassCastException before flip runs.
         return Function.flip((F) arg$1);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds one F and forwards each argument to Function._lambda$flip$12 with it.
  */
@@ -14,7 +12,6 @@ final class Function$$Lambda$13 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$2) {
         return Function._lambda$flip$12(this.arg$1, arg$2);
     }

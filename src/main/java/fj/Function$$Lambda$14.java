@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument wrapper; both arguments reach Function._lambda$flip$13 in the order received.
  */
@@ -14,7 +12,6 @@ final class Function$$Lambda$14 implements F2 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$2, Object arg$3) {
         return Function._lambda$flip$13(this.arg$1, arg$2, arg$3);
     }

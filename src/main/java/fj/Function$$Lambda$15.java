@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class Function$$Lambda$15 implements F {
 
     /**
@@ -13,7 +11,6 @@ final class Function$$Lambda$15 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$1) {
         // This is the F2 overload of flip; non-F2 input throws ClassCastException.
         return Function.flip((F2) arg$1);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds one F; each argument goes to Function._lambda$nullable$14 with it.
  */
@@ -14,7 +12,6 @@ final class Function$$Lambda$16 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$2) {
         return Function._lambda$nullable$14(this.arg$1, arg$2);
     }

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds one F2 and forwards each single argument to Function._lambda$curry$16.
  */
@@ -14,7 +12,6 @@ final class Function$$Lambda$17 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$2) {
         return Function._lambda$curry$16(this.arg$1, arg$2);
     }

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class Function$$Lambda$18 implements F {
 
     /**
@@ -13,7 +11,6 @@ final class Function$$Lambda$18 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$1) {
         // Non-F arguments throw ClassCastException before uncurryF2 runs.
         return Function.uncurryF2((F) arg$1);

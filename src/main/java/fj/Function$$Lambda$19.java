@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument form over one captured F; arguments keep their order into _lambda$uncurryF2$17.
  */
@@ -14,7 +12,6 @@ final class Function$$Lambda$19 implements F2 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$2, Object arg$3) {
         return Function._lambda$uncurryF2$17(this.arg$1, arg$2, arg$3);
     }

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Three-argument form over one captured F; all three arguments reach _lambda$uncurryF3$21 in the
  * order given.
@@ -15,7 +13,6 @@ final class Function$$Lambda$22 implements F3 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$2, Object arg$3, Object arg$4) {
         return Function._lambda$uncurryF3$21(this.arg$1, arg$2, arg$3, arg$4);
     }

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Four-argument form over one captured F; all four arguments reach _lambda$uncurryF4$26 in the
  * order given.
@@ -15,7 +13,6 @@ final class Function$$Lambda$25 implements F4 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$2, Object arg$3, Object arg$4, Object arg$5) {
         return Function._lambda$uncurryF4$26(this.arg$1, arg$2, arg$3, arg$4, arg$5);
     }

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds one F5 and forwards each single argument to Function._lambda$curry$31.
  */
@@ -14,7 +12,6 @@ final class Function$$Lambda$26 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$2) {
         return Function._lambda$curry$31(this.arg$1, arg$2);
     }

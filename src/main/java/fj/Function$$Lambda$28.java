@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Five-argument form over one captured F; all five arguments reach _lambda$uncurryF5$32 in the
  * order they were passed.
@@ -15,7 +13,6 @@ final class Function$$Lambda$28 implements F5 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$2, Object arg$3, Object arg$4, Object arg$5, Object arg$6) {
         return Function._lambda$uncurryF5$32(this.arg$1, arg$2, arg$3, arg$4, arg$5, arg$6);
     }

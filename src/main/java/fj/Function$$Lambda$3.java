@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds two functions; their order must match the parameter order of Function._lambda$compose$3.
  */
@@ -17,7 +15,6 @@ final class Function$$Lambda$3 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$3) {
         // The captured pair comes first and the call's argument last.
         return Function._lambda$compose$3(this.arg$1, this.arg$2, arg$3);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds two functions; swapping the fields would change which one Function._lambda$bind$57
  * receives first.
@@ -18,7 +16,6 @@ final class Function$$Lambda$38 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$3) {
         // Captured functions come first, the call's argument last.
         return Function._lambda$bind$57(this.arg$1, this.arg$2, arg$3);

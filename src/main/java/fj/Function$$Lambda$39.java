@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures an F2 then an F; that order must match Function._lambda$apply$58's parameters.
  */
@@ -17,7 +15,6 @@ final class Function$$Lambda$39 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$3) {
         // The call's argument is passed last, after both captured functions.
         return Function._lambda$apply$58(this.arg$1, this.arg$2, arg$3);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds two functions; swapping them would change which one _lambda$compose2$5 receives first.
  */
@@ -17,7 +15,6 @@ final class Function$$Lambda$4 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$3) {
         // Captured functions come first, the call's argument last.
         return Function._lambda$compose2$5(this.arg$1, this.arg$2, arg$3);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument form over one captured F, forwarding to Function._lambda$lift$59.
  */
@@ -14,7 +12,6 @@ final class Function$$Lambda$40 implements F2 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$2, Object arg$3) {
         // Both arguments must be F; otherwise a ClassCastException is thrown before the call.
         return Function._lambda$lift$59(this.arg$1, (F) arg$2, (F) arg$3);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a function and one fixed value; each call adds the remaining argument for
  * _lambda$partialApply2$60.
@@ -18,7 +16,6 @@ final class Function$$Lambda$41 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$3) {
         // Order is captured function, captured value, then the new argument.
         return Function._lambda$partialApply2$60(this.arg$1, this.arg$2, arg$3);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a function and two fixed values, so one further argument completes the call to
  * Function._lambda$null$86.
@@ -21,7 +19,6 @@ final class Function$$Lambda$48 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$4) {
         // The captured values keep their capture order, and the new argument goes last.
         return Function._lambda$null$86(this.arg$1, this.arg$2, this.arg$3, arg$4);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a function and three fixed values, so one further argument completes the call to
  * Function._lambda$null$85.
@@ -24,7 +22,6 @@ final class Function$$Lambda$49 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg$5) {
         // The fields are passed in capture order with the new argument last; reordering them would
         // shift every value into a different parameter.

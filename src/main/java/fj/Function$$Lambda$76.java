@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds an F7 and one fixed value, and passes both with each call's argument to
  * Function._lambda$null$45.
@@ -16,7 +14,6 @@ final class Function$$Lambda$76 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg) {
         // The stored value goes before the call's argument.
         return Function._lambda$null$45(this.f, this.first, arg);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds an F7 and four fixed values. Field declaration order differs from parameter order, but
  * only the forwarding order matters.
@@ -22,7 +20,6 @@ final class Function$$Lambda$79 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg) {
         // Forwards first through fourth in parameter order, then the argument, to
         // Function._lambda$null$42.

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless, so one shared instance serves every caller.
  */
@@ -12,7 +10,6 @@ final class Function$$Lambda$8 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg) {
         // Each argument is handed to Function.constant.
         return Function.constant(arg);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds an F7 and five fixed values. Fields are declared alphabetically, so their declaration
  * order does not match the argument order.
@@ -24,7 +22,6 @@ final class Function$$Lambda$80 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg) {
         // Passes first, second, third, fourth and fifth in that order, then the call's argument,
         // to Function._lambda$null$41.

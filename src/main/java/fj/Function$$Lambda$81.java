@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds an F7 and six fixed values. The field declaration order is alphabetical and differs from
  * the parameter order.
@@ -26,7 +24,6 @@ final class Function$$Lambda$81 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg) {
         // Passes first through sixth strictly in parameter order, and the call's argument last, to
         // Function._lambda$null$40. Reordering them would silently change the result.

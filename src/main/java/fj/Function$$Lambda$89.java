@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds an F5 and three fixed values, and forwards them to Function._lambda$null$28 together with
  * the argument.
@@ -20,7 +18,6 @@ final class Function$$Lambda$89 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg) {
         // Values go in first, second, third order and the call's argument goes last. Keep this
         // order when editing.

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds one fixed value and passes it, together with each call's argument, to
  * Function._lambda$constant$10.
@@ -14,7 +12,6 @@ final class Function$$Lambda$9 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg) {
         return Function._lambda$constant$10(this.first, arg);
     }

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds an F4 and two fixed values, and forwards them with each call's argument to
  * Function._lambda$null$23.
@@ -18,7 +16,6 @@ final class Function$$Lambda$92 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg) {
         // The order is first, second, then the argument. Swapping them changes which slot each
         // value fills.

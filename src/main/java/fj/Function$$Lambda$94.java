@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds an F3 and one fixed value, and passes both with each call's argument to
  * Function._lambda$null$19.
@@ -16,7 +14,6 @@ final class Function$$Lambda$94 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg) {
         // The stored value goes before the call's argument.
         return Function._lambda$null$19(this.f, this.first, arg);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds a single F and forwards it with each call's argument.
  */
@@ -13,7 +11,6 @@ final class Function$$Lambda$98 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg) {
         // The argument must be an F. Any other non-null value throws ClassCastException.
         return Function._lambda$null$6(this.f, (F) arg);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds two functions and one fixed value, and forwards them to Function._lambda$null$4.
  */
@@ -20,7 +18,6 @@ final class Function$$Lambda$99 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object arg) {
         return Function._lambda$null$4(this.f, this.g, this.first, arg);
     }

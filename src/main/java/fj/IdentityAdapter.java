@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless singleton F that forwards every argument unchanged to Function._lambda$identity$9.
  */
@@ -12,7 +10,6 @@ final class IdentityAdapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) { return Function._lambda$identity$9(o); }
 
     /**

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds an F8 plus seven values, forwarded with the argument to Function._lambda$null$48.
  */
@@ -36,7 +34,6 @@ final class Null48F8Adapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // All Object parameters, so a reordering compiles silently; keep fn, second through
         // eighth, then o last.

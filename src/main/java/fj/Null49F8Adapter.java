@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds an F8 plus six values, forwarded with the argument to Function._lambda$null$49.
  */
@@ -32,7 +30,6 @@ final class Null49F8Adapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Order fn, second through seventh, then o; all Object values, so a swap still compiles.
         return Function._lambda$null$49(fn, second, third, fourth, fifth, sixth, seventh, o);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds an F8 plus five values, forwarded with the argument to Function._lambda$null$50.
  */
@@ -29,7 +27,6 @@ final class Null50F8Adapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Order fn, second through sixth, o must match the target; same-typed values swap without
         // a compile error.

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds an F8 plus four values, forwarded with the argument to Function._lambda$null$51.
  */
@@ -25,7 +23,6 @@ final class Null51F8Adapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Passes captured values in field order, then the call argument o last.
         return Function._lambda$null$51(fn, second, third, fourth, fifth, o);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds an F8 plus three values, forwarded with the argument to Function._lambda$null$52.
  */
@@ -23,7 +21,6 @@ final class Null52F8Adapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Passes fn, second, third, fourth, then the call argument o last.
         return Function._lambda$null$52(fn, second, third, fourth, o);

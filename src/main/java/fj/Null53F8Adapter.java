@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class Null53F8Adapter implements F {
     /**
      * Holds an F8 plus two values, forwarded with the argument to Function._lambda$null$53.
@@ -19,7 +17,6 @@ final class Null53F8Adapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Order is fn, second, third, then the call argument o.
         return Function._lambda$null$53(fn, second, third, o);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds an F8 rather than an F, plus one value; each call forwards both with the argument to
  * Function._lambda$null$54.
@@ -17,7 +15,6 @@ final class Null54F8Adapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         return Function._lambda$null$54(fn, second, o);
     }

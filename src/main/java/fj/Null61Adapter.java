@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a function and two values, forwarded with the argument to Function._lambda$null$61.
  */
@@ -19,7 +17,6 @@ final class Null61Adapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Order is fn, second, third, then the call argument o.
         return Function._lambda$null$61(fn, second, third, o);

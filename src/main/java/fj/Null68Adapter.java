@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a function and two values, forwarded with the argument to Function._lambda$null$68.
  */
@@ -19,7 +17,6 @@ final class Null68Adapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) { return Function._lambda$null$68(fn, second, third, o); }
 
     public static F lambdaFactory$(F fn, Object second, Object third) { return new Null68Adapter(fn, second, third); }

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a function and five values, forwarded with the argument to Function._lambda$null$70.
  */
@@ -28,7 +26,6 @@ final class Null70Adapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) { return Function._lambda$null$70(fn, second, third, fourth, fifth, sixth, o); }
 
     public static F lambdaFactory$(F fn, Object second, Object third, Object fourth, Object fifth, Object sixth) { return new Null70Adapter(fn, second, third, fourth, fifth, sixth); }

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a function and three values, forwarded with the argument to Function._lambda$null$72.
  */
@@ -22,7 +20,6 @@ final class Null72Adapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) { return Function._lambda$null$72(fn, second, third, fourth, o); }
 
     public static F lambdaFactory$(F fn, Object second, Object third, Object fourth) { return new Null72Adapter(fn, second, third, fourth); }

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a function and two values, forwarded with the argument to Function._lambda$null$73.
  */
@@ -20,7 +18,6 @@ final class Null73Adapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) { return Function._lambda$null$73(fn, second, third, o); }
 
     public static F lambdaFactory$(F fn, Object second, Object third) { return new Null73Adapter(fn, second, third); }

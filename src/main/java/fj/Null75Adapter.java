@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a function and six values, forwarded with the argument to Function._lambda$null$75.
  */
@@ -31,7 +29,6 @@ final class Null75Adapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) { return Function._lambda$null$75(fn, second, third, fourth, fifth, sixth, seventh, o); }
 
     public static F lambdaFactory$(F fn, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh) { return new Null75Adapter(fn, second, third, fourth, fifth, sixth, seventh); }

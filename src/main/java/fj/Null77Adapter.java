@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a function and four values, forwarded with the argument to Function._lambda$null$77.
  */
@@ -25,7 +23,6 @@ final class Null77Adapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) { return Function._lambda$null$77(fn, second, third, fourth, fifth, o); }
 
     public static F lambdaFactory$(F fn, Object second, Object third, Object fourth, Object fifth) { return new Null77Adapter(fn, second, third, fourth, fifth); }

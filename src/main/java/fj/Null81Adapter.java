@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a function and seven values; each call forwards them with the argument to
  * Function._lambda$null$81.
@@ -36,7 +34,6 @@ final class Null81Adapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) { return Function._lambda$null$81(fn, second, third, fourth, fifth, sixth, seventh, eighth, o); }
 
     public static F lambdaFactory$(F fn, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth) { return new Null81Adapter(fn, second, third, fourth, fifth, sixth, seventh, eighth); }

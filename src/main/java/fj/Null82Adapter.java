@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a function and six values; each call forwards them with the argument to
  * Function._lambda$null$82.
@@ -33,7 +31,6 @@ final class Null82Adapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) { return Function._lambda$null$82(fn, second, third, fourth, fifth, sixth, seventh, o); }
 
     public static F lambdaFactory$(F fn, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh) { return new Null82Adapter(fn, second, third, fourth, fifth, sixth, seventh); }

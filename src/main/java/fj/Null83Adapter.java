@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a function and five values; each call forwards them with the argument to
  * Function._lambda$null$83.
@@ -29,7 +27,6 @@ final class Null83Adapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) { return Function._lambda$null$83(fn, second, third, fourth, fifth, sixth, o); }
 
     public static F lambdaFactory$(F fn, Object second, Object third, Object fourth, Object fifth, Object sixth) { return new Null83Adapter(fn, second, third, fourth, fifth, sixth); }

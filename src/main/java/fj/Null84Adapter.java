@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a function and four values at construction; each call passes them, in field order, to
  * Function._lambda$null$84.
@@ -26,7 +24,6 @@ final class Null84Adapter implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) { return Function._lambda$null$84(fn, second, third, fourth, fifth, o); }
 
     public static F lambdaFactory$(F fn, Object second, Object third, Object fourth, Object fifth) { return new Null84Adapter(fn, second, third, fourth, fifth); }

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds four values fixed at creation; each call to f passes them, in field order, ahead of the
  * input to P._lambda$null$32.
@@ -20,7 +18,6 @@ final class P$$Lambda$17 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       // The argument order must match the parameter order of the target method; swapping captures
       // changes the result without any error.

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds five values fixed at creation and forwards them, unchanged and in field order, with the
  * input to P._lambda$null$31.
@@ -22,7 +20,6 @@ final class P$$Lambda$18 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       // The order arg$1 to arg$5 and then input must stay aligned with the target's parameters.
       // The values are all Object, so a mismatch is not caught at compile time.

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds six values fixed at creation; f forwards all six in field order, then the input, to
  * P._lambda$null$30.
@@ -24,7 +22,6 @@ final class P$$Lambda$19 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       // The captures come before the input. Reordering them would still compile, because every
       // parameter is Object, but it would silently change the result.

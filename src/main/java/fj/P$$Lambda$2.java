@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * An F0 that defers work to P._lambda$lazyProduct$0, which receives the captured thunk.
  */
@@ -13,7 +11,6 @@ final class P$$Lambda$2 implements F0 {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f() {
       return P._lambda$lazyProduct$0(this.arg$1);
    }

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds seven values fixed at creation and forwards all of them, followed by the input, to
  * P._lambda$null$29.
@@ -26,7 +24,6 @@ final class P$$Lambda$20 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       // The seven captures must stay in field order ahead of the input. The types are all Object,
       // so a misordering would not be caught when compiling.

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds three values fixed at creation and passes them in order, followed by the input, to
  * P._lambda$null$25.
@@ -18,7 +16,6 @@ final class P$$Lambda$23 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       // The order arg$1, arg$2, arg$3 and then input must match the target's parameters.
       return P._lambda$null$25(this.arg$1, this.arg$2, this.arg$3, input);

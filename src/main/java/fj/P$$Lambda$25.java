@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds five values fixed at creation and forwards them, in field order, with the input to
  * P._lambda$null$23.
@@ -22,7 +20,6 @@ final class P$$Lambda$25 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       // The captures go first and the input goes last. The untyped Object parameters mean a wrong
       // order is only noticed when the code runs.

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds six values and forwards them in field order, followed by the input, to P._lambda$null$22.
  */
@@ -23,7 +21,6 @@ final class P$$Lambda$26 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       // The six captures precede the input. The order must match the target's parameters, because
       // the Object types give no compile-time check.

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds five values and forwards them in field order, with the input, to P._lambda$null$16.
  */
@@ -21,7 +19,6 @@ final class P$$Lambda$31 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       // The captures go first and the input goes last. A wrong order is not caught at compile time
       // because every parameter is Object.

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds two values and passes them in field order, ahead of the input, to P._lambda$null$13.
  */
@@ -15,7 +13,6 @@ final class P$$Lambda$33 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       // The captures come first and the input comes last.
       return P._lambda$null$13(this.arg$1, this.arg$2, input);

@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds four values and passes them in field order, followed by the input, to P._lambda$null$11.
  */
@@ -19,7 +17,6 @@ final class P$$Lambda$35 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       // All parameters are Object, so reordering the captures would compile but would change the
       // result.

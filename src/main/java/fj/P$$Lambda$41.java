@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds one value and passes it, ahead of the input, to P._lambda$null$2.
  */
@@ -13,7 +11,6 @@ final class P$$Lambda$41 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       return P._lambda$null$2(this.arg$1, input);
    }

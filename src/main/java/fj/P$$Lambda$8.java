@@ -1,7 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class P$$Lambda$8 implements F {
    /**
     * The class has no state, so one shared instance serves every caller.
@@ -11,7 +9,6 @@ final class P$$Lambda$8 implements F {
    private P$$Lambda$8() {}
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       return P._lambda$p6$21(input);
    }

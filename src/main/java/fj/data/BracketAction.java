@@ -3,7 +3,6 @@ package fj.data;
 import fj.F;
 
 import java.io.IOException;
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Keeps the acquiring action and both functions together so that IOFunctions._lambda$bracket$3
@@ -22,7 +21,7 @@ final class BracketAction implements IO {
   /**
    * Any IOException from the bracket body passes straight out of run.
    */
-  @Override @LambdaForm$Hidden public Object run() throws IOException {
+  @Override public Object run() throws IOException {
     return IOFunctions._lambda$bracket$3(io, first, second);
   }
 

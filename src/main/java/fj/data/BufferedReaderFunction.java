@@ -3,7 +3,6 @@ package fj.data;
 import fj.F;
 
 import java.io.BufferedReader;
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Stateless shared function that wraps any Reader in a new BufferedReader on each call, using the
@@ -14,7 +13,7 @@ final class BufferedReaderFunction implements F {
 
   private BufferedReaderFunction() {
   }
-  @Override @LambdaForm$Hidden public Object f(final Object reader) {
+  @Override public Object f(final Object reader) {
     // The buffer wraps the given reader without copying it, so closing the result also closes the
     // underlying reader.
     return new BufferedReader((java.io.Reader)reader);

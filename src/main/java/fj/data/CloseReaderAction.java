@@ -1,7 +1,6 @@
 package fj.data;
 
 import java.io.IOException;
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Closes the captured reader each time run is called; nothing happens at construction, so the
@@ -13,7 +12,7 @@ final class CloseReaderAction implements IO {
   private CloseReaderAction(final java.io.Reader reader) {
     this.reader = reader;
   }
-  @Override @LambdaForm$Hidden public Object run() throws IOException {
+  @Override public Object run() throws IOException {
     return IOFunctions._lambda$closeReader$1(reader);
   }
 

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Adapts this projection's map into an F so it can be passed as a function value; the projection
  * is fixed at creation.
@@ -15,7 +13,6 @@ final class Either$RightProjection$$Lambda$2 implements F {
         this.projection = rightProjection;
     }
 
-    @LambdaForm$Hidden
     @Override
     public Object f(Object object) {
         return this.projection.map((F) object);

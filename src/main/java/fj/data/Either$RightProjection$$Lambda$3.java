@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless function wrapping any value in a right Either; one shared instance serves every
  * caller.
@@ -14,7 +12,6 @@ final class Either$RightProjection$$Lambda$3 implements F {
     private Either$RightProjection$$Lambda$3() {
     }
 
-    @LambdaForm$Hidden
     @Override
     public Object f(Object object) {
         return Either.right(object);

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function holding the F given to Enumerator xmap, applied to an Option argument by the Enumerator
  * helper.
@@ -15,7 +13,6 @@ final class Enumerator$$Lambda$1 implements F {
         this.f = fx;
     }
 
-    @LambdaForm$Hidden
     @Override
     public Object f(Object object) {
         // The argument must be an Option, or the cast throws ClassCastException.

@@ -2,7 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.math.BigInteger;
 
 /**
@@ -15,7 +14,6 @@ final class Enumerator$$Lambda$16 implements F {
     private Enumerator$$Lambda$16() {
     }
 
-    @LambdaForm$Hidden
     @Override
     public Object f(Object object) {
         return Enumerator._lambda$static$14((BigInteger) object);

@@ -2,7 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.math.BigInteger;
 
 /**
@@ -15,7 +14,6 @@ final class Enumerator$$Lambda$17 implements F {
     private Enumerator$$Lambda$17() {
     }
 
-    @LambdaForm$Hidden
     @Override
     public Object f(Object object) {
         return Enumerator._lambda$static$15((BigInteger) object);

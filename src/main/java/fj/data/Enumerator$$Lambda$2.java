@@ -3,8 +3,6 @@ package fj.data;
 import fj.F;
 import fj.F2;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function holding both F values given to the Enumerator factory; the second argument
  * must be a Long.
@@ -18,7 +16,6 @@ final class Enumerator$$Lambda$2 implements F2 {
         this.g = g2;
     }
 
-    @LambdaForm$Hidden
     @Override
     public Object f(Object object, Object object2) {
         // The first argument passes through uncast, while the second is cast to Long and fails on

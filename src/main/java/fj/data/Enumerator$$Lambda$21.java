@@ -2,7 +2,6 @@ package fj.data;
 
 import fj.F2;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.math.BigDecimal;
 
 /**
@@ -15,7 +14,6 @@ final class Enumerator$$Lambda$21 implements F2 {
     private Enumerator$$Lambda$21() {
     }
 
-    @LambdaForm$Hidden
     @Override
     public Object f(Object object, Object object2) {
         return Enumerator._lambda$static$19((BigDecimal) object, (Long) object2);

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless Short function delegating to an Enumerator helper; the single static instance is
  * shared.
@@ -14,7 +12,6 @@ final class Enumerator$$Lambda$24 implements F {
     private Enumerator$$Lambda$24() {
     }
 
-    @LambdaForm$Hidden
     @Override
     public Object f(Object object) {
         return Enumerator._lambda$static$22((Short) object);

@@ -3,8 +3,6 @@ package fj.data;
 import fj.F;
 import fj.Ordering;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless Ordering function delegating to an Enumerator helper; the single static instance is
  * shared.
@@ -15,7 +13,6 @@ final class Enumerator$$Lambda$27 implements F {
     private Enumerator$$Lambda$27() {
     }
 
-    @LambdaForm$Hidden
     @Override
     public Object f(Object object) {
         return Enumerator._lambda$static$25((Ordering) object);

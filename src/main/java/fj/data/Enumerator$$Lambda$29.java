@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless function returning the Natural's pred result; one shared instance serves all callers.
  */
@@ -13,7 +11,6 @@ final class Enumerator$$Lambda$29 implements F {
     private Enumerator$$Lambda$29() {
     }
 
-    @LambdaForm$Hidden
     @Override
     public Object f(Object object) {
         return ((Natural) object).pred();

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F2;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function over two Natural values; stateless, so one shared instance serves every
  * caller.
@@ -14,7 +12,6 @@ final class Enumerator$$Lambda$3 implements F2 {
     private Enumerator$$Lambda$3() {
     }
 
-    @LambdaForm$Hidden
     @Override
     public Object f(Object object, Object object2) {
         return Enumerator._lambda$null$27((Natural) object, (Natural) object2);

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F2;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Two-argument function taking a Natural and a Long; stateless, so one shared instance serves all
  * callers.
@@ -14,7 +12,6 @@ final class Enumerator$$Lambda$30 implements F2 {
     private Enumerator$$Lambda$30() {
     }
 
-    @LambdaForm$Hidden
     @Override
     public Object f(Object object, Object object2) {
         return Enumerator._lambda$static$28((Natural) object, (Long) object2);

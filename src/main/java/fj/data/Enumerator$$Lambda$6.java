@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless Byte function delegating to an Enumerator helper; one instance is shared.
  */
@@ -13,7 +11,6 @@ final class Enumerator$$Lambda$6 implements F {
     private Enumerator$$Lambda$6() {
     }
 
-    @LambdaForm$Hidden
     @Override
     public Object f(Object object) {
         return Enumerator._lambda$static$4((Byte) object);

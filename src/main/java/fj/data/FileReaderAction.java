@@ -2,7 +2,6 @@ package fj.data;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Opens nothing when built; the file and option are passed to IOFunctions._lambda$fileReader$2
@@ -16,7 +15,7 @@ final class FileReaderAction implements IO {
     this.file = file;
     this.option = option;
   }
-  @Override @LambdaForm$Hidden public Object run() throws IOException {
+  @Override public Object run() throws IOException {
     return IOFunctions._lambda$fileReader$2(file, option);
   }
 

@@ -1,7 +1,6 @@
 package fj.data;
 
 import java.io.IOException;
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Stateless, so every caller shares one instance and the work happens only inside run.
@@ -11,7 +10,7 @@ final class GetContentsAction implements IO {
 
   private GetContentsAction() {
   }
-  @Override @LambdaForm$Hidden public Object run() throws IOException {
+  @Override public Object run() throws IOException {
     return IOW._lambda$getContents$0();
   }
 

@@ -2,7 +2,6 @@ package fj.data;
 
 import java.io.Closeable;
 import java.io.IOException;
-import java.lang.invoke.LambdaForm$Hidden;
 
 // Runs the wrapped action when closed.
 final class IOCloser implements Closeable {
@@ -14,7 +13,7 @@ final class IOCloser implements Closeable {
   /**
    * Closing runs the wrapped action again each time, so a second close repeats its effects.
    */
-  @Override @LambdaForm$Hidden public void close() throws IOException {
+  @Override public void close() throws IOException {
     io.run();
   }
 

@@ -4,7 +4,6 @@ import fj.F;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Captures the enclosing IOFunctions$2 instance so that run can reach its _lambda$f$0, along with
@@ -26,7 +25,7 @@ final class IOFunctions2Action implements IO {
    * Reads nothing until run is called, and then reads from the captured reader at its current
    * position.
    */
-  @Override @LambdaForm$Hidden public Object run() throws IOException {
+  @Override public Object run() throws IOException {
     return outer._lambda$f$0(iterV, f, reader);
   }
 

@@ -3,7 +3,6 @@ package fj.data;
 import fj.F;
 
 import java.io.IOException;
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Captures the enclosing IOFunctions$6 instance so that run can call its _lambda$f$0 with this
@@ -24,7 +23,7 @@ final class IOFunctions6Action implements IO {
   /**
    * Each call to run continues from wherever the shared reader was left.
    */
-  @Override @LambdaForm$Hidden public Object run() throws IOException {
+  @Override public Object run() throws IOException {
     return outer._lambda$f$0(iterV, f, reader);
   }
 

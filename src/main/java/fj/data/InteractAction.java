@@ -3,7 +3,6 @@ package fj.data;
 import fj.F;
 
 import java.io.IOException;
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Keeps f and hands it to IOW._lambda$interact$1 only when run is called.
@@ -14,7 +13,7 @@ final class InteractAction implements IO {
   private InteractAction(final F f) {
     this.f = f;
   }
-  @Override @LambdaForm$Hidden public Object run() throws IOException {
+  @Override public Object run() throws IOException {
     return IOW._lambda$interact$1(f);
   }
 

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds one list and applies IOFunctions._lambda$null$13 to it together with each argument passed
  * to f.
@@ -14,7 +12,7 @@ final class ListAppendFunction implements F {
   private ListAppendFunction(final List list) {
     this.list = list;
   }
-  @Override @LambdaForm$Hidden public Object f(final Object b) {
+  @Override public Object f(final Object b) {
     return IOFunctions._lambda$null$13(list, b);
   }
 

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless, so one shared instance serves every caller; f only builds the close action and does
  * not close anything.
@@ -16,7 +14,7 @@ final class ReaderCloseFunction implements F {
   /**
    * Throws ClassCastException if the argument is not a java.io.Reader.
    */
-  @Override @LambdaForm$Hidden public Object f(final Object reader) {
+  @Override public Object f(final Object reader) {
     return IOFunctions.closeReader((java.io.Reader)reader);
   }
 

@@ -3,8 +3,6 @@ package fj.data;
 import fj.F;
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred thunk for foldRight: holds the stream, function and seed, and runs the fold step only
  * when f() is called.
@@ -21,7 +19,6 @@ final class Stream$$Lambda$1 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return this.arg$1._lambda$foldRight$0(this.arg$2, this.arg$3);
   }

@@ -3,8 +3,6 @@ package fj.data;
 import fj.F;
 import fj.P;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class Stream$$Lambda$10 implements F {
   /**
    * One shared instance is enough because no state is captured; it wraps each value with P.p.
@@ -15,7 +13,6 @@ final class Stream$$Lambda$10 implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object value) {
     return P.p(value);
   }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless, so one shared instance is handed out; each value is wrapped in Option.some.
  */
@@ -14,7 +12,6 @@ final class Stream$$Lambda$11 implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object value) {
     return Option.some(value);
   }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a stream and maps it over whatever function it is given, cast to F at call time.
  */
@@ -15,7 +13,6 @@ final class Stream$$Lambda$12 implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object function) {
     return this.arg$1.map((F)function);
   }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred interleave step: captures both streams and computes the next part only when f() is
  * called.
@@ -18,7 +16,6 @@ final class Stream$$Lambda$13 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return this.arg$1._lambda$interleave$11(this.arg$2);
   }

@@ -3,8 +3,6 @@ package fj.data;
 import fj.F0;
 import fj.Ord;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred mergePairs step: captures the ordering and the stream, and does the work only on
  * demand.
@@ -19,7 +17,6 @@ final class Stream$$Lambda$15 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return Stream._lambda$mergePairs$13(this.arg$1, this.arg$2);
   }

@@ -3,8 +3,6 @@ package fj.data;
 import fj.F0;
 import fj.Ord;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred merge step capturing the ordering and both streams; the order they are passed in is
  * kept exactly as captured.
@@ -21,7 +19,6 @@ final class Stream$$Lambda$16 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return Stream._lambda$merge$14(this.arg$1, this.arg$2, this.arg$3);
   }

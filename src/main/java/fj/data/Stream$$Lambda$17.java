@@ -3,8 +3,6 @@ package fj.data;
 import fj.F0;
 import fj.Ord;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Second deferred merge step, calling _lambda$merge$15 with the same three captured values in the
  * same order.
@@ -21,7 +19,6 @@ final class Stream$$Lambda$17 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return Stream._lambda$merge$15(this.arg$1, this.arg$2, this.arg$3);
   }

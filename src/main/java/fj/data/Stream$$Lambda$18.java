@@ -4,8 +4,6 @@ import fj.F;
 import fj.Ord;
 import fj.control.parallel.Strategy;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures an ordering and a Strategy, and applies _lambda$qs_$16 to each stream argument, which
  * is cast to Stream.
@@ -20,7 +18,6 @@ final class Stream$$Lambda$18 implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object stream) {
     return Stream._lambda$qs_$16(this.arg$1, this.arg$2, (Stream)stream);
   }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred range step: the int start and the long end are captured when built and passed on
  * unchanged.
@@ -18,7 +16,6 @@ final class Stream$$Lambda$19 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return Stream._lambda$range$17(this.arg$1, this.arg$2);
   }

@@ -3,8 +3,6 @@ package fj.data;
 import fj.F;
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred map step: holds the stream and the function, so the tail is mapped only when forced.
  */
@@ -18,7 +16,6 @@ final class Stream$$Lambda$2 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return this.arg$1._lambda$map$1(this.arg$2);
   }

@@ -2,7 +2,6 @@ package fj.data;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.Iterator;
 
 /**
@@ -17,7 +16,6 @@ final class Stream$$Lambda$20 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return Stream._lambda$iteratorStream$18(this.arg$1);
   }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred forever step capturing the enumerator, the current value and the long step used to
  * advance it.
@@ -20,7 +18,6 @@ final class Stream$$Lambda$21 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return Stream._lambda$forever$20(this.arg$1, this.arg$2, this.arg$3);
   }

@@ -3,8 +3,6 @@ package fj.data;
 import fj.F0;
 import fj.Ordering;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred range step capturing the enumerator, the start value, the step, an Ordering and the end
  * value; all five go to _lambda$range$23 in this order.
@@ -25,7 +23,6 @@ final class Stream$$Lambda$22 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return Stream._lambda$range$23(this.arg$1, this.arg$2, this.arg$3, this.arg$4, this.arg$5);
   }

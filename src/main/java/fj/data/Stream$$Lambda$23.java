@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred open-ended range step that holds only the int start.
  */
@@ -15,7 +13,6 @@ final class Stream$$Lambda$23 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return Stream._lambda$range$24(this.arg$1);
   }

@@ -3,8 +3,6 @@ package fj.data;
 import fj.F;
 import fj.F2;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless, so one shared instance is used; it casts its arguments to F and Stream for filter.
  */
@@ -15,7 +13,6 @@ final class Stream$$Lambda$24 implements F2 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object function, Object stream) {
     return Stream._lambda$filter$25((F)function, (Stream)stream);
   }

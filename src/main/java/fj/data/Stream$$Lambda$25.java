@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred zapp step: captures both streams and runs _lambda$zapp$26 only when forced.
  */
@@ -17,7 +15,6 @@ final class Stream$$Lambda$25 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return this.arg$1._lambda$zapp$26(this.arg$2);
   }

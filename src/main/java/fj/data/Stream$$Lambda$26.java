@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a stream and a combining function, and zips with the other stream each time it is
  * called.
@@ -18,7 +16,6 @@ final class Stream$$Lambda$26 implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object other) {
     return this.arg$1._lambda$zipWith$27(this.arg$2, (Stream)other);
   }

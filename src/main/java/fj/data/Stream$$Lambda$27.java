@@ -3,8 +3,6 @@ package fj.data;
 import fj.F2;
 import fj.P;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless, so one shared instance is used; it pairs a value with its index, cast to Integer.
  */
@@ -15,7 +13,6 @@ final class Stream$$Lambda$27 implements F2 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object value, Object index) {
     return P.p(value, (Integer)index);
   }

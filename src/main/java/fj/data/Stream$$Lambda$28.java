@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.function.Effect1;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Appends each value to the captured buffer, so calls write into the same buffer in the order they
  * arrive.
@@ -16,7 +14,6 @@ final class Stream$$Lambda$28 implements Effect1 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public void f(Object value) {
     this.arg$1.snoc(value);
   }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred cons step holding only the stream, which is evaluated when forced.
  */
@@ -15,7 +13,6 @@ final class Stream$$Lambda$29 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return this.arg$1._lambda$cons$28();
   }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless, so one shared instance is used; it casts its argument to F for map_.
  */
@@ -14,7 +12,6 @@ final class Stream$$Lambda$3 implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object function) {
     return Stream._lambda$map_$3((F)function);
   }

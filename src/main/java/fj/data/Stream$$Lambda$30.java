@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.function.Effect1;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Appends each element, cast to Character, to the shared builder; anything that is not a Character
  * fails the cast.
@@ -16,7 +14,6 @@ final class Stream$$Lambda$30 implements Effect1 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public void f(Object character) {
     this.arg$1.append((Character)character);
   }

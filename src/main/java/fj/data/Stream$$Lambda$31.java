@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred snoc step holding the lazily supplied value, which is not forced until f() runs.
  */
@@ -15,7 +13,6 @@ final class Stream$$Lambda$31 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return Stream._lambda$snoc$29(this.arg$1);
   }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred take step: the captured count is fixed when the thunk is built and is not reduced here.
  */
@@ -17,7 +15,6 @@ final class Stream$$Lambda$32 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return this.arg$1._lambda$take$30(this.arg$2);
   }

@@ -3,8 +3,6 @@ package fj.data;
 import fj.F;
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred takeWhile step: captures the stream and the predicate, and tests elements only when
  * forced.
@@ -19,7 +17,6 @@ final class Stream$$Lambda$33 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return this.arg$1._lambda$takeWhile$31(this.arg$2);
   }

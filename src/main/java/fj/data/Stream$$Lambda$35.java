@@ -3,8 +3,6 @@ package fj.data;
 import fj.F;
 import fj.F2;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Combines one value with the accumulated Option, cast to Option, through the captured function
  * while traversing.
@@ -17,7 +15,6 @@ final class Stream$$Lambda$35 implements F2 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object value, Object option) {
     return Stream._lambda$traverseOption$35(this.arg$1, value, (Option)option);
   }

@@ -3,8 +3,6 @@ package fj.data;
 import fj.F;
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred span step: captures the stream and the predicate, and splits the stream only when
  * forced.
@@ -19,7 +17,6 @@ final class Stream$$Lambda$36 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return this.arg$1._lambda$span$36(this.arg$2);
   }

@@ -3,8 +3,6 @@ package fj.data;
 import fj.F0;
 import fj.P1;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred span step holding the stream and a lazily computed product.
  */
@@ -18,7 +16,6 @@ final class Stream$$Lambda$37 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return this.arg$1._lambda$span$37(this.arg$2);
   }

@@ -3,8 +3,6 @@ package fj.data;
 import fj.F0;
 import fj.P1;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred span step that holds only the lazy product.
  */
@@ -16,7 +14,6 @@ final class Stream$$Lambda$38 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return Stream._lambda$span$38(this.arg$1);
   }

@@ -4,8 +4,6 @@ import fj.F;
 import fj.F0;
 import fj.P2;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred replace step capturing the pair, the predicate and the new value; nothing is compared
  * until it is forced.
@@ -22,7 +20,6 @@ final class Stream$$Lambda$39 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return Stream._lambda$replace$39(this.arg$1, this.arg$2, this.arg$3);
   }

@@ -3,8 +3,6 @@ package fj.data;
 import fj.F;
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred filter step: captures the stream and the predicate, and runs the static helper only on
  * demand.
@@ -19,7 +17,6 @@ final class Stream$$Lambda$4 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return Stream._lambda$filter$4(this.arg$1, this.arg$2);
   }

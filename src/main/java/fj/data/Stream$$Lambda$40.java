@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F2;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless, so one shared instance is used; it casts the accumulator to Stream while reversing.
  */
@@ -14,7 +12,6 @@ final class Stream$$Lambda$40 implements F2 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object stream, Object value) {
     return Stream._lambda$reverse$41((Stream)stream, value);
   }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless thunk shared by all callers; it only calls _lambda$equals$42.
  */
@@ -14,7 +12,6 @@ final class Stream$$Lambda$41 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return Stream._lambda$equals$42();
   }

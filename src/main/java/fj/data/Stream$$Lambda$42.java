@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred tails step holding only the stream, so the remaining tails are built on demand.
  */
@@ -15,7 +13,6 @@ final class Stream$$Lambda$42 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return this.arg$1._lambda$tails$43();
   }

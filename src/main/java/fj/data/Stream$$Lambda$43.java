@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless thunk whose single shared instance always yields Stream.nil().
  */
@@ -14,7 +12,6 @@ final class Stream$$Lambda$43 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return Stream.nil();
   }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred inits step holding only the stream, so the prefixes are built on demand.
  */
@@ -15,7 +13,6 @@ final class Stream$$Lambda$44 implements F0 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return this.arg$1._lambda$inits$44();
   }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless function that wraps its argument with IOFunctions.unit; one shared instance serves
  * every caller.
@@ -21,7 +19,6 @@ class Stream$$Lambda$9 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object value) {
         return IOFunctions.unit(value);
     }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred thunk holding the value and stream; nothing is computed until f() runs, which then
  * calls the outer _lambda$prefix$0 with both.
@@ -26,7 +24,6 @@ class Stream$1$$Lambda$1 implements F0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f() {
         return this.outer._lambda$prefix$0(this.value, this.stream);
     }

@@ -3,8 +3,6 @@ package fj.data;
 import fj.F2;
 import fj.P1;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless two-argument function; the second argument must be a P1, or the cast throws
  * ClassCastException.
@@ -22,7 +20,6 @@ class Tree$$Lambda$1 implements F2 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object root, Object forest) {
         return Tree._lambda$node$0(root, (P1) forest);
     }

@@ -3,8 +3,6 @@ package fj.data;
 import fj.F;
 import fj.Show;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds one Show and applies Tree._lambda$show2D$7 to each tree given; the argument must be a
  * Tree.
@@ -23,7 +21,6 @@ class Tree$$Lambda$10 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object tree) {
         return Tree._lambda$show2D$7(this.show, (Tree) tree);
     }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures function f and passes it with each Tree argument to Tree._lambda$bottomUp$8.
  */
@@ -21,7 +19,6 @@ class Tree$$Lambda$11 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object tree) {
         return Tree._lambda$bottomUp$8(this.f, (Tree) tree);
     }

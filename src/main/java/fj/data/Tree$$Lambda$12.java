@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless function returning a tree's root; the single shared instance is reused by every
  * caller.
@@ -21,7 +19,6 @@ class Tree$$Lambda$12 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object tree) {
         return ((Tree) tree).root();
     }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F2;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless combiner; both arguments are cast to Integer, so a non-Integer argument throws
  * ClassCastException before combining.
@@ -21,7 +19,6 @@ class Tree$$Lambda$14 implements F2 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object first, Object second) {
         return Tree._lambda$length$9((Integer) first, (Integer) second);
     }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures function f and applies Tree._lambda$null$1 to it and each Tree argument.
  */
@@ -21,7 +19,6 @@ class Tree$$Lambda$15 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object tree) {
         return Tree._lambda$null$1(this.f, (Tree) tree);
     }

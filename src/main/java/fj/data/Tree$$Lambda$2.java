@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless function returning a tree's root; one shared instance is reused by every caller.
  */
@@ -20,7 +18,6 @@ class Tree$$Lambda$2 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object tree) {
         return ((Tree) tree).root();
     }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless function returning a tree's subForest(); the argument must be a Tree or the cast
  * fails.
@@ -21,7 +19,6 @@ class Tree$$Lambda$3 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object tree) {
         return ((Tree) tree).subForest();
     }

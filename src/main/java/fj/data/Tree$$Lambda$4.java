@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless function returning a tree's flatten(); one shared instance, argument must be a Tree.
  */
@@ -20,7 +18,6 @@ class Tree$$Lambda$4 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object tree) {
         return ((Tree) tree).flatten();
     }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless function; its argument must be an F, which is passed to Tree._lambda$fmap_$2.
  */
@@ -20,7 +18,6 @@ class Tree$$Lambda$5 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object function) {
         return Tree._lambda$fmap_$2((F) function);
     }

@@ -3,8 +3,6 @@ package fj.data;
 import fj.F;
 import fj.Monoid;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a mapping function and a Monoid; each Tree argument is folded by
  * Tree._lambda$foldMap_$3 using both captured values.
@@ -25,7 +23,6 @@ class Tree$$Lambda$6 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object tree) {
         return Tree._lambda$foldMap_$3(this.f, this.monoid, (Tree) tree);
     }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures function f; each seed, of any type, is passed with it to Tree._lambda$unfoldTree$4.
  */
@@ -21,7 +19,6 @@ class Tree$$Lambda$7 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object seed) {
         return Tree._lambda$unfoldTree$4(this.f, seed);
     }

@@ -2,8 +2,6 @@ package fj.data;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless no-argument thunk; each f() call delegates to Tree._lambda$equals$6 through one shared
  * instance.
@@ -21,7 +19,6 @@ class Tree$$Lambda$9 implements F0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f() {
         return Tree._lambda$equals$6();
     }

@@ -1,7 +1,6 @@
 package fj.data;
 
 import java.io.IOException;
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Captures the value when built and passes that same value to IOFunctions._lambda$unit$4 on every
@@ -13,7 +12,7 @@ final class UnitAction implements IO {
   private UnitAction(final Object value) {
     this.value = value;
   }
-  @Override @LambdaForm$Hidden public Object run() throws IOException {
+  @Override public Object run() throws IOException {
     return IOFunctions._lambda$unit$4(value);
   }
 

@@ -4,8 +4,6 @@ import fj.F;
 import fj.F0;
 import fj.Semigroup;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Forwards its argument to Parser._lambda$null$10 after the three captured values, which are
  * passed unchanged in the order arg$1, arg$2, arg$3.
@@ -22,7 +20,6 @@ final class Parser$$Lambda$17 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         return Parser._lambda$null$10(this.arg$1, this.arg$2, this.arg$3, object);
     }

@@ -2,8 +2,6 @@ package fj.parser;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Casts the argument to Result before delegating with arg$1, so any other argument type throws
  * ClassCastException here.
@@ -16,7 +14,6 @@ final class Parser$$Lambda$18 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         return Parser._lambda$null$6(this.arg$1, (Result) object);
     }

@@ -2,8 +2,6 @@ package fj.parser;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Passes the captured arg$1 and arg$2 ahead of the argument, which is cast to Result. A non-Result
  * argument throws ClassCastException.
@@ -18,7 +16,6 @@ final class Parser$$Lambda$19 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         return Parser._lambda$null$4(this.arg$1, this.arg$2, (Result) object);
     }

@@ -2,8 +2,6 @@ package fj.parser;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Casts the argument to Result and hands it with arg$1 to Parser._lambda$null$2. Non-Result input
  * throws ClassCastException.
@@ -16,7 +14,6 @@ final class Parser$$Lambda$20 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         return Parser._lambda$null$2(this.arg$1, (Result) object);
     }

@@ -2,8 +2,6 @@ package fj.parser;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Invokes _lambda$filter$5 on the captured parser, passing arg$2 and arg$3 before the argument. A
  * null arg$1 makes f throw NullPointerException.
@@ -20,7 +18,6 @@ final class Parser$$Lambda$3 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         return this.arg$1._lambda$filter$5(this.arg$2, this.arg$3, object);
     }

@@ -2,8 +2,6 @@ package fj.parser;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Invokes _lambda$bind$7 on the captured parser with arg$2 and the argument, so a null arg$1 makes
  * f throw NullPointerException.
@@ -18,7 +16,6 @@ final class Parser$$Lambda$4 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         return this.arg$1._lambda$bind$7(this.arg$2, object);
     }

@@ -2,8 +2,6 @@ package fj.parser;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * This static call receives the captured parser as an explicit argument, so a null arg$1 reaches
  * Parser._lambda$sequence$8 rather than failing here.
@@ -16,7 +14,6 @@ final class Parser$$Lambda$5 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         return Parser._lambda$sequence$8(this.arg$1, object);
     }

@@ -2,8 +2,6 @@ package fj.parser;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Treats the argument as a function and maps the captured parser with it. An argument that is not
  * an F throws ClassCastException.
@@ -16,7 +14,6 @@ final class Parser$$Lambda$6 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         return this.arg$1.map((F) object);
     }

@@ -3,8 +3,6 @@ package fj.parser;
 import fj.F;
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Invokes _lambda$or$9 on the captured parser with the F0 and the argument, so a null arg$1 makes
  * f throw NullPointerException.
@@ -19,7 +17,6 @@ final class Parser$$Lambda$7 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         return this.arg$1._lambda$or$9(this.arg$2, object);
     }

@@ -4,8 +4,6 @@ import fj.F;
 import fj.F0;
 import fj.Semigroup;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Invokes _lambda$or$11 on the captured parser, passing the F0 and the Semigroup before the
  * argument in that order. A null arg$1 throws NullPointerException.
@@ -22,7 +20,6 @@ final class Parser$$Lambda$8 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         return this.arg$1._lambda$or$11(this.arg$2, this.arg$3, object);
     }

@@ -2,8 +2,6 @@ package fj.parser;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Passes the captured char and the argument, cast to Character, to
  * Parser.CharsParser._lambda$character$0. Non-Character input throws ClassCastException.
@@ -16,7 +14,6 @@ final class Parser$CharsParser$$Lambda$1 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         return Parser.CharsParser._lambda$character$0(this.arg$1, (Character) object);
     }

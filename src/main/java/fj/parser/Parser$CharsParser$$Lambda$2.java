@@ -3,8 +3,6 @@ package fj.parser;
 import fj.F;
 import fj.data.Stream;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class Parser$CharsParser$$Lambda$2 implements F {
     /**
      * This class holds no state, so one instance is shared. The argument must be a Stream, or the
@@ -16,7 +14,6 @@ final class Parser$CharsParser$$Lambda$2 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         return Parser.CharsParser._lambda$string$1((Stream) object);
     }

@@ -2,8 +2,6 @@ package fj.parser;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class Parser$CharsParser$$Lambda$4 implements F {
     /**
      * This class holds no state, so one instance is shared. The argument is cast to Character
@@ -15,7 +13,6 @@ final class Parser$CharsParser$$Lambda$4 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         return Parser.CharsParser._lambda$digit$2((Character) object);
     }

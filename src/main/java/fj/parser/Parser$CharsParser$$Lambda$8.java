@@ -2,8 +2,6 @@ package fj.parser;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class Parser$CharsParser$$Lambda$8 implements F {
     /**
      * This class holds no state, so lambdaFactory$ always returns the same instance. A null
@@ -15,7 +13,6 @@ final class Parser$CharsParser$$Lambda$8 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         return Boolean.valueOf(Character.isHighSurrogate(((Character) object).charValue()));
     }

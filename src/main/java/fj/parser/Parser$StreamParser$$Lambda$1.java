@@ -4,8 +4,6 @@ import fj.F;
 import fj.F0;
 import fj.data.Stream;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Passes the captured F0 and the argument, cast to Stream, to
  * Parser.StreamParser._lambda$element$0. Non-Stream input throws ClassCastException.
@@ -18,7 +16,6 @@ final class Parser$StreamParser$$Lambda$1 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         return Parser.StreamParser._lambda$element$0(this.arg$1, (Stream) object);
     }

@@ -2,8 +2,6 @@ package fj.parser;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Passes both captured functions, arg$1 then arg$2, ahead of the uncast argument to
  * Parser.StreamParser._lambda$satisfy$1. Swapping them changes the call.
@@ -18,7 +16,6 @@ final class Parser$StreamParser$$Lambda$2 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         return Parser.StreamParser._lambda$satisfy$1(this.arg$1, this.arg$2, object);
     }

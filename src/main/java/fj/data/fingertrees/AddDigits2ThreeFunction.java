@@ -2,14 +2,11 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds every addDigits2 argument except the last, which arrives as a Three when f is called.
  */
 final class AddDigits2ThreeFunction implements F {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object o3) {
       // The order node then otherNode, placed between middle and right, must match
       // Deep.addDigits2; the cast selects the Three overload.

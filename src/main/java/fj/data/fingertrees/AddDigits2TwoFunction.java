@@ -2,14 +2,11 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds every addDigits2 argument except the last, which arrives as a Two when f is called.
  */
 final class AddDigits2TwoFunction implements F {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object o2) {
       // The order node then otherNode, placed between middle and right, must match
       // Deep.addDigits2; the cast selects the Two overload.

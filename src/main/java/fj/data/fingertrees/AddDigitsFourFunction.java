@@ -2,14 +2,11 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds every addDigits0 argument except the last, which arrives as a Four when f is called.
  */
 final class AddDigitsFourFunction implements F {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object a1) {
       // The cast to Four selects the addDigits0 overload, so a non-Four argument throws
       // ClassCastException.

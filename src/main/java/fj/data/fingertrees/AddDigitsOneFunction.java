@@ -2,14 +2,11 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds every addDigits0 argument except the last, which arrives as a One when f is called.
  */
 final class AddDigitsOneFunction implements F {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object a) {
       // The order of arguments must match Deep.addDigits0; the One overload is chosen by the cast.
       return Deep.addDigits0(left, measured, tree, mid, right, (One) a);

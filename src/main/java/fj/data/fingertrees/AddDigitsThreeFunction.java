@@ -2,14 +2,11 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds every addDigits0 argument except the last, which arrives as a Three when f is called.
  */
 final class AddDigitsThreeFunction implements F {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object a) {
       // The cast to Three selects the addDigits0 overload, so a non-Three argument throws
       // ClassCastException.

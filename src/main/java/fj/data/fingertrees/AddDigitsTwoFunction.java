@@ -2,14 +2,11 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds every addDigits0 argument except the last, which arrives as a Two when f is called.
  */
 final class AddDigitsTwoFunction implements F {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object a) {
       // The cast to Two selects the addDigits0 overload, so a non-Two argument throws
       // ClassCastException.

@@ -2,14 +2,11 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a tree, two nodes and a Measured for Deep.append2Deep, which is applied to a Deep.
  */
 final class Append2DeepFunction implements F {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object o) {
       // The node and otherNode arguments are positional; any argument that is not a Deep fails the
       // cast.

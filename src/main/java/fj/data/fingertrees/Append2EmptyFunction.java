@@ -2,14 +2,11 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a tree and two nodes for Deep.append2Empty, which is applied to an Empty.
  */
 final class Append2EmptyFunction implements F {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object o) {
       // The node and otherNode arguments are positional, so swapping them changes the order of the
       // elements.

@@ -2,14 +2,11 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures two trees, a node and a Measured for Deep.append1Deep, which is applied to a Deep.
  */
 final class AppendDeepFunction implements F {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object o) {
       // The order tree, otherTree must be kept as it is, because the two trees are positional
       // arguments.

@@ -2,14 +2,11 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a tree and a node for Deep.append1Empty, which is applied when an Empty is supplied.
  */
 final class AppendEmptyFunction implements F {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object a) {
       // Any argument that is not an Empty fails this cast.
       return Deep.append1Empty(tree, node, (Empty) a);

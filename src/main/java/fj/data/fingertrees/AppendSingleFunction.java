@@ -2,14 +2,11 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a tree and a node for Deep.append1Single, which is applied when a Single is supplied.
  */
 final class AppendSingleFunction implements F {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object o) {
       // Any argument that is not a Single fails this cast.
       return Deep.append1Single(tree, node, (Single) o);

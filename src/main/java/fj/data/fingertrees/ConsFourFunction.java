@@ -2,15 +2,12 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Binds a Deep together with the consFour arguments, so that only the Four still has to be
  * supplied.
  */
 final class ConsFourFunction implements F {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object a) {
       // The arguments first, makeTree and second are passed in the order in which they were
       // captured.

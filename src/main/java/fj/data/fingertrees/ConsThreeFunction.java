@@ -2,15 +2,12 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Binds a Deep together with the consThree arguments, so that only the Three still has to be
  * supplied.
  */
 final class ConsThreeFunction implements F {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object a) {
       // The arguments first, makeTree and second are passed in the order in which they were
       // captured.

@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object that fixes its first four Deep arguments and passes its argument as the last
  * one. The cast means the argument must be a Two; any other digit throws ClassCastException.
@@ -25,7 +23,6 @@ final class ConsTwoFn implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object x) {
         return deep.lambdaCons1(measured, value, makeTree, otherValue, (Two) x);
     }

@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object that holds five values and hands them, together with its argument, to a method
  * on the held Deep.
@@ -24,7 +22,6 @@ final class Deep$$Lambda$1 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object obj) {
         // The cast throws ClassCastException unless the argument is a One. The order of the held
         // values must match the parameter order of the Deep method.

@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds no values, so one shared instance serves every caller.
  */
@@ -14,7 +12,6 @@ final class Deep$$Lambda$10 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object obj) {
         // The cast throws ClassCastException unless the argument is a Two.
         return Deep._lambda$head$8((Two) obj);

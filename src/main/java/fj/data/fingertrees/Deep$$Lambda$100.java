@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object that holds a Deep and three Nodes for a static Deep method taking a Single.
  */
@@ -21,7 +19,6 @@ final class Deep$$Lambda$100 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object obj) {
         // The cast throws ClassCastException unless the argument is a Single. The three Nodes are
         // passed on in the order they were given.

@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object that holds a Measured, a Deep and three Nodes, and applies them to a Deep
  * argument.
@@ -24,7 +22,6 @@ final class Deep$$Lambda$101 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object obj) {
         // The cast throws ClassCastException unless the argument is a Deep. The Measured goes
         // first and the Deep second, so swapping the factory arguments changes which object plays

@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V4;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object that holds seven values, including a V4 and two FingerTrees, for the case where
  * the argument is a One.
@@ -29,7 +27,6 @@ final class Deep$$Lambda$102 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object obj) {
         // The cast throws ClassCastException unless the argument is a One. The two FingerTrees go
         // out in positions two and seven, so passing them in the wrong order swaps them without

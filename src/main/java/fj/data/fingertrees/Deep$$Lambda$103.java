@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V4;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object that holds the same seven values as the One case with a V4, for the case where
  * the argument is a Two.
@@ -29,7 +27,6 @@ final class Deep$$Lambda$103 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object obj) {
         // The cast throws ClassCastException unless the argument is a Two. The two FingerTrees
         // share a type, so swapping them in the factory still compiles but sends each to the

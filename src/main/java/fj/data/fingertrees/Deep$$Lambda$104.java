@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V4;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object that holds a Measured, two FingerTrees, a MakeTree, a V4 and two Nodes, for the
  * case where the argument is a Three.
@@ -29,7 +27,6 @@ final class Deep$$Lambda$104 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object obj) {
         // The cast throws ClassCastException unless the argument is a Three. The two Nodes share a
         // type, so their order is kept only by the factory's argument order.

@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object that holds seven values with a V3 in fourth place, for the case where the
  * argument is a One.
@@ -29,7 +27,6 @@ final class Deep$$Lambda$106 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object obj) {
         // The cast throws ClassCastException unless the argument is a One. The two FingerTrees in
         // positions two and seven have the same type, so the compiler cannot catch a swapped pair.

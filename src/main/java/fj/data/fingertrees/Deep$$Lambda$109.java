@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object that holds the seven values of the V3 family, for the case where the argument is
  * a Four.
@@ -29,7 +27,6 @@ final class Deep$$Lambda$109 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object obj) {
         // The cast throws ClassCastException unless the argument is a Four. The FingerTrees and
         // the Nodes each share a type, so only their positions tell them apart.

@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V2;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object that holds seven values with a V2 in fourth place, for the case where the
  * argument is a One.
@@ -29,7 +27,6 @@ final class Deep$$Lambda$110 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object obj) {
         // The cast throws ClassCastException unless the argument is a One. The two FingerTrees
         // have the same type, so a swapped pair in the factory would still compile.

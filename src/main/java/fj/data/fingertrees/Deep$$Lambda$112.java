@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V2;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object that holds the seven values of the V2 family, for the case where the argument is
  * a Three.
@@ -29,7 +27,6 @@ final class Deep$$Lambda$112 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object obj) {
         // The cast throws ClassCastException unless the argument is a Three. The held values keep
         // the factory's order, and the argument always comes last.

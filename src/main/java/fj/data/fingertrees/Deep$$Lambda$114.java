@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object that holds seven values with a One in fourth place, for the case where the
  * argument is also a One.
@@ -28,7 +26,6 @@ final class Deep$$Lambda$114 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object obj) {
         // The cast throws ClassCastException unless the argument is a One. The held One in
         // position four and the argument, which comes last, are two different objects.

@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object that forwards each Four it receives, together with the seven captured values, to
  * Deep._lambda$null$76. A non-Four input fails the cast with ClassCastException before any
@@ -26,6 +24,5 @@ this.node = node;
 this.otherNode = otherNode;
 this.rest = rest; }
 @Override
-@LambdaForm$Hidden
 public Object f(Object input) { return
  Deep._lambda$null$76(measured, tree, makeTree, one, node, otherNode, rest, (Four) input); } public static F lambdaFactory$(Measured measured, FingerTree tree, MakeTree makeTree, One one, Node node, Node otherNode, FingerTree rest) { return new Deep$$Lambda$117(measured, tree, makeTree, one, node, otherNode, rest); } }

@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object applied to an Empty. It passes the captured Deep and both captured nodes to
  * Deep._lambda$null$69. Any other input type throws ClassCastException.
@@ -15,6 +13,5 @@ private Deep$$Lambda$118(Deep deep, Node node, Node otherNode) { this.deep = dee
 this.node = node;
 this.otherNode = otherNode; }
 @Override
-@LambdaForm$Hidden
 public Object f(Object input) { return
  Deep._lambda$null$69(deep, node, otherNode, (Empty) input); } public static F lambdaFactory$(Deep deep, Node node, Node otherNode) { return new Deep$$Lambda$118(deep, node, otherNode); } }

@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object applied to a Single. It passes the captured Deep and both captured nodes to
  * Deep._lambda$null$70. Any other input type throws ClassCastException.
@@ -15,6 +13,5 @@ private Deep$$Lambda$119(Deep deep, Node node, Node otherNode) { this.deep = dee
 this.node = node;
 this.otherNode = otherNode; }
 @Override
-@LambdaForm$Hidden
 public Object f(Object input) { return
  Deep._lambda$null$70(deep, node, otherNode, (Single) input); } public static F lambdaFactory$(Deep deep, Node node, Node otherNode) { return new Deep$$Lambda$119(deep, node, otherNode); } }

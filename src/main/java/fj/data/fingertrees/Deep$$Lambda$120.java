@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object applied to a Deep. It forwards the captured measure, the captured Deep and both
  * nodes to Deep._lambda$null$71. Any other input type fails the cast.
@@ -17,6 +15,5 @@ this.deep = deep;
 this.node = node;
 this.otherNode = otherNode; }
 @Override
-@LambdaForm$Hidden
 public Object f(Object input) { return
  Deep._lambda$null$71(measured, deep, node, otherNode, (Deep) input); } public static F lambdaFactory$(Measured measured, Deep deep, Node node, Node otherNode) { return new Deep$$Lambda$120(measured, deep, node, otherNode); } }

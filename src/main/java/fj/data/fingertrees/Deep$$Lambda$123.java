@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V4;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object that handles a Three digit. It forwards the six captured values, including a V4,
  * to Deep._lambda$null$64. The argument order must match that target's parameter list exactly.
@@ -24,6 +22,5 @@ this.vector = vector;
 this.node = node;
 this.rest = rest; }
 @Override
-@LambdaForm$Hidden
 public Object f(Object input) { return
  Deep._lambda$null$64(measured, tree, makeTree, vector, node, rest, (Three) input); } public static F lambdaFactory$(Measured measured, FingerTree tree, MakeTree makeTree, V4 vector, Node node, FingerTree rest) { return new Deep$$Lambda$123(measured, tree, makeTree, vector, node, rest); } }

@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless shared instance that reads the single value held by a One digit. Any other input type
  * throws ClassCastException.
@@ -11,6 +9,5 @@ import java.lang.invoke.LambdaForm$Hidden;
 final class Deep$$Lambda$13 implements F { private static final Deep$$Lambda$13 instance = new Deep$$Lambda$13();
 private Deep$$Lambda$13() { }
 @Override
-@LambdaForm$Hidden
 public Object f(Object input) { return
  ((One) input).value(); } public static F lambdaFactory$() { return instance; } }

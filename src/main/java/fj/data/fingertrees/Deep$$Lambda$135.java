@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object that handles a Three digit. It forwards the six captured values, including a
  * captured One, to Deep._lambda$null$49. The argument order must match that target's parameter
@@ -24,6 +22,5 @@ this.one = one;
 this.node = node;
 this.rest = rest; }
 @Override
-@LambdaForm$Hidden
 public Object f(Object input) { return
  Deep._lambda$null$49(measured, tree, makeTree, one, node, rest, (Three) input); } public static F lambdaFactory$(Measured measured, FingerTree tree, MakeTree makeTree, One one, Node node, FingerTree rest) { return new Deep$$Lambda$135(measured, tree, makeTree, one, node, rest); } }

@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object applied to an Empty. It passes the captured tree and node to
  * Deep._lambda$null$43. Any other input type throws ClassCastException.
@@ -13,6 +11,5 @@ private final Node node;
 private Deep$$Lambda$137(FingerTree tree, Node node) { this.tree = tree;
 this.node = node; }
 @Override
-@LambdaForm$Hidden
 public Object f(Object input) { return
  Deep._lambda$null$43(tree, node, (Empty) input); } public static F lambdaFactory$(FingerTree tree, Node node) { return new Deep$$Lambda$137(tree, node); } }

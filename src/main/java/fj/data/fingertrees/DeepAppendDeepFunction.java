@@ -2,14 +2,11 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Binds a Deep and a Measured so that another Deep can be appended through appendDeep.
  */
 final class DeepAppendDeepFunction implements F {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object o) {
       // The argument must be a Deep; the bound measured is passed along unchanged.
       return deep.appendDeep(measured, (Deep) o);

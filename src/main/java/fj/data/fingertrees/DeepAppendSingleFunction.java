@@ -2,14 +2,11 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Binds a Deep so that a Single argument can be passed to its appendSingle method.
  */
 final class DeepAppendSingleFunction implements F {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object o) {
       // Any argument other than a Single fails this cast.
       return deep.appendSingle((Single) o);

@@ -2,15 +2,12 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures measured, left and tree so that Deep.deepR can be applied later to a Digit supplied as
  * the only argument.
  */
 final class DeepDeepRFunction implements F {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object o) {
       // The argument must be a Digit, otherwise the cast throws ClassCastException.
       return Deep.deepR(measured, left, tree, (Digit) o);

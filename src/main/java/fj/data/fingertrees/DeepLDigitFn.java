@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Fixes measured, tree and digit; the caller's argument is cast to Digit and passed last. Any
  * argument that is not a Digit throws ClassCastException.
@@ -21,7 +19,6 @@ final class DeepLDigitFn implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object x) {
         return Deep.lambdaDeepL15(measured, tree, digit, (Digit) x);
     }

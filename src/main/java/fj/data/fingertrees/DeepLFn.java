@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Zero-argument thunk. Deep.lambdaDeepL14 runs only when f() is called, and it runs again on every
  * call because nothing is cached here.
@@ -21,7 +19,6 @@ final class DeepLFn implements F0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f() {
         return Deep.lambdaDeepL14(tree, digit, measured);
     }

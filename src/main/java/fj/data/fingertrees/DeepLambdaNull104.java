@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V2;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object for Deep._lambda$null$104 that carries a V2, three nodes and two trees. Its
  * argument must be a One digit; any other type fails the cast. Classes 105 to 107 share these
@@ -32,7 +30,6 @@ final class DeepLambdaNull104 implements F {
     }
 
     @Override // fj.F
-    @LambdaForm$Hidden
     public final Object f(Object obj) {
         return Deep._lambda$null$104(this.measured, this.fingerTree, this.makeTree, this.v2, this.node, this.node2, this.node3, this.fingerTree2, (One) obj);
     }

@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V2;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Same captured values as DeepLambdaNull104, but passed to Deep._lambda$null$105, and the argument
  * must be a Two digit. A One, Three or Four argument throws ClassCastException, so the caller must
@@ -32,7 +30,6 @@ final class DeepLambdaNull105 implements F {
     }
 
     @Override // fj.F
-    @LambdaForm$Hidden
     public final Object f(Object obj) {
         return Deep._lambda$null$105(this.measured, this.fingerTree, this.makeTree, this.v2, this.node, this.node2, this.node3, this.fingerTree2, (Two) obj);
     }

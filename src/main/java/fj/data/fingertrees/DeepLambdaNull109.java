@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object for Deep._lambda$null$109 that carries a Three digit, three nodes and two trees.
  * Its argument must be a One digit; any other type fails the cast. Classes 110 to 112 keep the
@@ -31,7 +29,6 @@ final class DeepLambdaNull109 implements F {
     }
 
     @Override // fj.F
-    @LambdaForm$Hidden
     public final Object f(Object obj) {
         return Deep._lambda$null$109(this.measured, this.fingerTree, this.makeTree, this.three, this.node, this.node2, this.node3, this.fingerTree2, (One) obj);
     }

@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Same captured values as DeepLambdaNull109, but passed to Deep._lambda$null$110, and the argument
  * must be a Two digit. Passing a One, Three or Four throws ClassCastException, so the caller must
@@ -31,7 +29,6 @@ final class DeepLambdaNull110 implements F {
     }
 
     @Override // fj.F
-    @LambdaForm$Hidden
     public final Object f(Object obj) {
         return Deep._lambda$null$110(this.measured, this.fingerTree, this.makeTree, this.three, this.node, this.node2, this.node3, this.fingerTree2, (Two) obj);
     }

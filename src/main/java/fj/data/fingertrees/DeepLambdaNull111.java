@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Same captured values as DeepLambdaNull109, but passed to Deep._lambda$null$111, and the argument
  * must be a Three digit. Passing a One, Two or Four throws ClassCastException, so the caller must
@@ -31,7 +29,6 @@ final class DeepLambdaNull111 implements F {
     }
 
     @Override // fj.F
-    @LambdaForm$Hidden
     public final Object f(Object obj) {
         return Deep._lambda$null$111(this.measured, this.fingerTree, this.makeTree, this.three, this.node, this.node2, this.node3, this.fingerTree2, (Three) obj);
     }

@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Same captured values as DeepLambdaNull109, but passed to Deep._lambda$null$112, and the argument
  * must be a Four digit. Passing a One, Two or Three throws ClassCastException, so the caller must
@@ -31,7 +29,6 @@ final class DeepLambdaNull112 implements F {
     }
 
     @Override // fj.F
-    @LambdaForm$Hidden
     public final Object f(Object obj) {
         return Deep._lambda$null$112(this.measured, this.fingerTree, this.makeTree, this.three, this.node, this.node2, this.node3, this.fingerTree2, (Four) obj);
     }

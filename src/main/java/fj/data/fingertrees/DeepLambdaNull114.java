@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V4;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object for Deep._lambda$null$114 that carries a V4, three nodes and two trees. Its
  * argument must be a One digit; any other digit type fails the cast. Sibling classes 115 to 117
@@ -32,7 +30,6 @@ final class DeepLambdaNull114 implements F {
     }
 
     @Override // fj.F
-    @LambdaForm$Hidden
     public final Object f(Object obj) {
         return Deep._lambda$null$114(this.measured, this.fingerTree, this.makeTree, this.v4, this.node, this.node2, this.node3, this.fingerTree2, (One) obj);
     }

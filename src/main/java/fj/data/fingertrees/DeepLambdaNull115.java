@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V4;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Same captured values as DeepLambdaNull114, but passed to Deep._lambda$null$115, and the argument
  * must be a Two digit. Applying it to a One, Three or Four throws ClassCastException, so the
@@ -32,7 +30,6 @@ final class DeepLambdaNull115 implements F {
     }
 
     @Override // fj.F
-    @LambdaForm$Hidden
     public final Object f(Object obj) {
         return Deep._lambda$null$115(this.measured, this.fingerTree, this.makeTree, this.v4, this.node, this.node2, this.node3, this.fingerTree2, (Two) obj);
     }

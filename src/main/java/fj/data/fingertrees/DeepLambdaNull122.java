@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds a tree and four nodes for Deep._lambda$null$122. The argument is cast to Single, so
  * applying it to an Empty or Deep tree throws ClassCastException.
@@ -24,7 +22,6 @@ final class DeepLambdaNull122 implements F {
     }
 
     @Override // fj.F
-    @LambdaForm$Hidden
     public final Object f(Object obj) {
         return Deep._lambda$null$122(this.fingerTree, this.node, this.node2, this.node3, this.node4, (Single) obj);
     }

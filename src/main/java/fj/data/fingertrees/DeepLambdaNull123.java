@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds two measures, a Deep and four nodes for Deep._lambda$null$123. The argument must be a
  * Deep; an Empty or Single fails the cast. The two measures are kept apart and passed in their
@@ -29,7 +27,6 @@ final class DeepLambdaNull123 implements F {
     }
 
     @Override // fj.F
-    @LambdaForm$Hidden
     public final Object f(Object obj) {
         return Deep._lambda$null$123(this.measured, this.measured2, this.deep, this.node, this.node2, this.node3, this.node4, (Deep) obj);
     }

@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object that keeps a measure, two trees, a tree builder, a One digit and four nodes, and
  * hands them with its argument to Deep._lambda$null$128. The argument must be a Four; any other
@@ -33,7 +31,6 @@ final class DeepLambdaNull128 implements F {
     }
 
     @Override // fj.F
-    @LambdaForm$Hidden
     public final Object f(Object obj) {
         // The captured values are passed in the same order as the constructor received them;
         // swapping two Node fields would silently reorder nodes.

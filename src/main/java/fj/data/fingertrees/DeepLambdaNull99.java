@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object for Deep._lambda$null$99 that carries a One digit, three nodes and two trees.
  * Its argument must also be a One digit, so two separate One values reach the target, the captured
@@ -31,7 +29,6 @@ final class DeepLambdaNull99 implements F {
     }
 
     @Override // fj.F
-    @LambdaForm$Hidden
     public final Object f(Object obj) {
         return Deep._lambda$null$99(this.measured, this.fingerTree, this.makeTree, this.one, this.node, this.node2, this.node3, this.fingerTree2, (One) obj);
     }

@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Function object bound to one Deep instance; applying it calls that instance's _lambda$snoc$7
  * with the captured values. Only a Four argument is accepted, since the cast fails otherwise.
@@ -24,7 +22,6 @@ final class DeepLambdaSnoc7 implements F {
     }
 
     @Override // fj.F
-    @LambdaForm$Hidden
     public final Object f(Object obj) {
         // Unlike most of these classes, this calls an instance method on the captured Deep, so
         // deep must not be null.

@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 // Holds the captured values and forwards a Two digit to the matching Deep helper.
 final class DeepOneTwoFunction implements F {
     /**
@@ -32,7 +30,6 @@ final class DeepOneTwoFunction implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         // The cast throws ClassCastException for any argument that is not a Two, so this function
         // may only be applied to Two digits. The captured values reach the helper in capture

@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless extractor that returns the value held by a One digit. It keeps no state, so a single
  * shared instance is handed out.
@@ -15,7 +13,6 @@ final class DeepOneValue implements F {
     }
 
     @Override // fj.F
-    @LambdaForm$Hidden
     public final Object f(Object obj) {
         // Throws ClassCastException for any digit that is not a One.
         return ((One) obj).value();

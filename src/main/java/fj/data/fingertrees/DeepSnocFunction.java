@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 // Holds the captured values and forwards a Three digit to the snoc helper of the captured Deep.
 final class DeepSnocFunction implements F {
     /**
@@ -24,7 +22,6 @@ final class DeepSnocFunction implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         // The helper is an instance method, so a null captured deep throws NullPointerException
         // here. An argument that is not a Three throws ClassCastException.

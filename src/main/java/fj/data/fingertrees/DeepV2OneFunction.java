@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V2;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 // Holds the captured values and forwards a One digit to the matching Deep helper.
 final class DeepV2OneFunction implements F {
     /**
@@ -33,7 +31,6 @@ final class DeepV2OneFunction implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         // The cast throws ClassCastException for any argument that is not a One, so this function
         // may only be applied to One digits. The captured values reach the helper in capture

@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 // Holds the captured values and forwards a Four digit to the matching Deep helper.
 final class DeepV3FourFunction implements F {
     /**
@@ -33,7 +31,6 @@ final class DeepV3FourFunction implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         // The cast throws ClassCastException for any argument that is not a Four, so this function
         // may only be applied to Four digits. The captured values reach the helper in capture

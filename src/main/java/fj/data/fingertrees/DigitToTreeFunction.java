@@ -2,14 +2,11 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless converter from a Digit to a tree, shared as one instance.
  */
 final class DigitToTreeFunction implements F {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object a) {
       return ((Digit) a).toTree();
     }

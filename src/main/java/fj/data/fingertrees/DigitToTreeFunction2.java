@@ -2,14 +2,11 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Same behaviour as DigitToTreeFunction, kept as a separate stateless singleton.
  */
 final class DigitToTreeFunction2 implements F {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object a) {
       return ((Digit) a).toTree();
     }

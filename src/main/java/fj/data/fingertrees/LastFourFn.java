@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless, so one shared instance serves every caller. The argument must be a Four.
  */
@@ -18,7 +16,6 @@ final class LastFourFn implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object x) {
         return Deep.lambdaLast13((Four) x);
     }

@@ -2,14 +2,11 @@ package fj.data.fingertrees;
 
 import fj.F2;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless two-argument function that forwards an Integer and a Node to Deep.length.
  */
 final class LengthFunction implements F2 {
     @Override
-    @LambdaForm$Hidden
     public Object f(Object a1, Object a2) {
       // The casts require an Integer first and a Node second.
       return Deep.length((Integer) a1, (Node) a2);

@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * The captured Deep and the argument are separate parameters; the argument is cast to Deep and
  * passed last to Deep.lambdaNull45.
@@ -21,7 +19,6 @@ final class NullDeepFn45 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object x) {
         return Deep.lambdaNull45(measured, deep, node, (Deep) x);
     }

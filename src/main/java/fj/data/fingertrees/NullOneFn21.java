@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a single One rather than a node vector. The argument must also be a One, so both digits
  * passed to Deep.lambdaNull21 have one element.
@@ -25,7 +23,6 @@ final class NullOneFn21 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object x) {
         return Deep.lambdaNull21(measured, tree, makeTree, one, otherTree, (One) x);
     }

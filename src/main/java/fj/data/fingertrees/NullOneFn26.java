@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V2;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures the state for one case of a two-node V2 vector. The argument must be a One. The sibling
  * NullTwoFn27, NullThreeFn28 and NullFourFn29 take the other digit sizes.
@@ -26,7 +24,6 @@ final class NullOneFn26 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object x) {
         return Deep.lambdaNull26(measured, tree, makeTree, nodes, otherTree, (One) x);
     }

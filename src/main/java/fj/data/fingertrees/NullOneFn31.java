@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures the state for one case of a three-node V3 vector. The argument must be a One. The
  * sibling NullTwoFn32, NullThreeFn33 and NullFourFn34 take the other digit sizes.
@@ -26,7 +24,6 @@ final class NullOneFn31 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object x) {
         return Deep.lambdaNull31(measured, tree, makeTree, nodes, otherTree, (One) x);
     }

@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V4;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures the state for one case of a four-node V4 vector. The argument must be a One. The
  * sibling NullTwoFn37, NullThreeFn38 and NullFourFn39 take the other digit sizes.
@@ -26,7 +24,6 @@ final class NullOneFn36 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object x) {
         return Deep.lambdaNull36(measured, tree, makeTree, nodes, otherTree, (One) x);
     }

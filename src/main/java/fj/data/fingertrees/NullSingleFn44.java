@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Keeps a tree and a node and forwards them to Deep.lambdaNull44. The argument must be a Single or
  * the cast throws.
@@ -19,7 +17,6 @@ final class NullSingleFn44 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object x) {
         return Deep.lambdaNull44(tree, node, (Single) x);
     }

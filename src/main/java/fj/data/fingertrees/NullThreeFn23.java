@@ -2,8 +2,6 @@ package fj.data.fingertrees;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a single One rather than a node vector. The argument must be a Three, and both digits
  * are passed on to Deep.lambdaNull23.
@@ -25,7 +23,6 @@ final class NullThreeFn23 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object x) {
         return Deep.lambdaNull23(measured, tree, makeTree, one, otherTree, (Three) x);
     }

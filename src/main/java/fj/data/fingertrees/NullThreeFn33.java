@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Same captured state as NullOneFn31, with the V3 node vector, but this class only accepts a
  * Three. Any other digit throws ClassCastException at the cast.
@@ -26,7 +24,6 @@ final class NullThreeFn33 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object x) {
         return Deep.lambdaNull33(measured, tree, makeTree, nodes, otherTree, (Three) x);
     }

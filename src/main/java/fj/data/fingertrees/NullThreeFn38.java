@@ -3,8 +3,6 @@ package fj.data.fingertrees;
 import fj.F;
 import fj.data.vector.V4;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Same captured state as NullOneFn36, with the V4 node vector, but this class only accepts a
  * Three. Any other digit throws ClassCastException at the cast.
@@ -26,7 +24,6 @@ final class NullThreeFn38 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object x) {
         return Deep.lambdaNull38(measured, tree, makeTree, nodes, otherTree, (Three) x);
     }

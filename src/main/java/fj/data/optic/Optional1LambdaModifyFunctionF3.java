@@ -2,8 +2,6 @@ package fj.data.optic;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures three functions at creation; each factory call builds a new instance, and the argument
  * order must match the target's parameters.
@@ -19,7 +17,6 @@ final class Optional1LambdaModifyFunctionF3 implements F {
         this.arg$3 = arg3;
     }
 
-    @LambdaForm$Hidden
     @Override
     public Object f(Object arg) {
         return Optional$1._lambda$modifyFunctionF$3(this.arg$1, this.arg$2, this.arg$3, arg);

@@ -2,8 +2,6 @@ package fj.data.optic;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Deferred value: captures one object and computes the result only when f() is called, each time
  * it is called.
@@ -15,7 +13,6 @@ final class Optional1LambdaNull13 implements F0 {
         this.arg$1 = arg1;
     }
 
-    @LambdaForm$Hidden
     @Override
     public Object f() {
         return Optional$1._lambda$null$13(this.arg$1);

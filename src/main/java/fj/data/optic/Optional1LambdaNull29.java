@@ -2,8 +2,6 @@ package fj.data.optic;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures two functions and one value; the call argument is appended last, so the field order
  * must match the target.
@@ -19,7 +17,6 @@ final class Optional1LambdaNull29 implements F {
         this.arg$3 = arg3;
     }
 
-    @LambdaForm$Hidden
     @Override
     public Object f(Object arg) {
         return Optional$1._lambda$null$29(this.arg$1, this.arg$2, this.arg$3, arg);

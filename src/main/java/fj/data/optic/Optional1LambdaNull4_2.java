@@ -2,8 +2,6 @@ package fj.data.optic;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures one function and one value; the call argument is passed third, after both captured
  * fields.
@@ -17,7 +15,6 @@ final class Optional1LambdaNull4_2 implements F {
         this.arg$2 = arg2;
     }
 
-    @LambdaForm$Hidden
     @Override
     public Object f(Object arg) {
         return Optional$1._lambda$null$4_2(this.arg$1, this.arg$2, arg);

@@ -2,8 +2,6 @@ package fj.data.optic;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stateless adapter: one shared instance serves every call, since it captures nothing and only
  * forwards its argument to Optional.
@@ -14,7 +12,6 @@ final class OptionalLambdaIgnored0 implements F {
     private OptionalLambdaIgnored0() {
     }
 
-    @LambdaForm$Hidden
     @Override
     public Object f(Object arg) {
         return Optional._lambda$ignored$0(arg);

@@ -2,8 +2,6 @@ package fj.data.optic;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Forwards each input to the prism's _lambda$null$13 together with the captured function; the
  * prism and function stay fixed per instance.
@@ -21,7 +19,6 @@ final class PPrism$$Lambda$27 implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object input) {
 
     return prism._lambda$null$13(function, input);

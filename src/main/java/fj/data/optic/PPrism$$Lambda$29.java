@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.data.List;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures nothing, so one shared instance serves every caller; wraps each input in a one-element
  * List.
@@ -15,7 +13,6 @@ final class PPrism$$Lambda$29 implements F {
   private PPrism$$Lambda$29() {}
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object input) {
 
     return List.single(input);

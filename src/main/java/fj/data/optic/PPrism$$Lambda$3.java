@@ -2,8 +2,6 @@ package fj.data.optic;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Forwards each input to the prism's _lambda$modifyIOF$5 together with the captured function; the
  * prism and function stay fixed per instance.
@@ -21,7 +19,6 @@ final class PPrism$$Lambda$3 implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object input) {
 
     return prism._lambda$modifyIOF$5(function, input);

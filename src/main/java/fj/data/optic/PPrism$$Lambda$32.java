@@ -2,8 +2,6 @@ package fj.data.optic;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures nothing, so one shared instance serves every caller; delegates each input to static
  * PPrism._lambda$null$8.
@@ -14,7 +12,6 @@ final class PPrism$$Lambda$32 implements F {
   private PPrism$$Lambda$32() {}
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object input) {
 
     return PPrism._lambda$null$8(input);

@@ -2,8 +2,6 @@ package fj.data.optic;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Maps a value back through the captured prism's reverseGet, so the prism's own reverse direction
  * decides the result for every input.
@@ -18,7 +16,6 @@ final class PPrism$$Lambda$34 implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object input) {
 
     return prism.reverseGet(input);

@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.data.IOFunctions;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures nothing, so one shared instance serves every caller; lifts each input into IO through
  * IOFunctions.unit without running anything.
@@ -15,7 +13,6 @@ final class PPrism$$Lambda$37 implements F {
   private PPrism$$Lambda$37() {}
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object input) {
 
     return IOFunctions.unit(input);

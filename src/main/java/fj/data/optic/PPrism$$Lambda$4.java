@@ -2,8 +2,6 @@ package fj.data.optic;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Forwards each input to the prism's _lambda$modifyTrampolineF$7 together with the captured
  * function; the prism and function stay fixed per instance of this class.
@@ -21,7 +19,6 @@ final class PPrism$$Lambda$4 implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object input) {
 
     return prism._lambda$modifyTrampolineF$7(function, input);

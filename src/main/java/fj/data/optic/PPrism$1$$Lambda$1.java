@@ -2,8 +2,6 @@ package fj.data.optic;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds the enclosing PPrism$1, a prism and one captured value, and hands all three plus each
  * input to _lambda$getOrModify$1 on that enclosing object.
@@ -24,7 +22,6 @@ final class PPrism$1$$Lambda$1 implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object input) {
 
     return outer._lambda$getOrModify$1(prism, captured, input);

@@ -2,8 +2,6 @@ package fj.data.optic;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Looks each input up through the captured prism's getOption, so whether a value is present
  * depends entirely on that prism.
@@ -18,7 +16,6 @@ final class PPrism$1$$Lambda$2 implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object input) {
 
     return prism.getOption(input);

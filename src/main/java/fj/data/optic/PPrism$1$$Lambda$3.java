@@ -2,8 +2,6 @@ package fj.data.optic;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds the enclosing PPrism$1 and one captured value, passing that value with each input to
  * _lambda$null$0_2 on the enclosing object.
@@ -21,7 +19,6 @@ final class PPrism$1$$Lambda$3 implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object input) {
 
     return outer._lambda$null$0_2(captured, input);

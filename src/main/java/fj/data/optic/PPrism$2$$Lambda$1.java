@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.Monoid;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Keeps the mapping function and Monoid from one foldMap call and passes both with each input to
  * the enclosing PPrism$2's _lambda$foldMap$0.
@@ -25,7 +23,6 @@ final class PPrism$2$$Lambda$1 implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(Object input) {
 
     return outer._lambda$foldMap$0(function, monoid, input);

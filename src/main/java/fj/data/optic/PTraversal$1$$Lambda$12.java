@@ -4,8 +4,6 @@ import fj.F;
 import fj.Monoid;
 import fj.data.Either;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds the traversal, monoid, function and second traversal so each Either passed to f is folded
  * with the same four values.
@@ -23,7 +21,6 @@ final class FoldMapEither implements F {
 		this.other = other;
 	}
 
-	@LambdaForm$Hidden
 	@Override
 	public Object f(Object o) {
 		// The cast throws ClassCastException when the argument is not an Either; null passes the

@@ -2,8 +2,6 @@ package fj.data.optic;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Keeps the traversal and function fixed; f passes each argument, unchecked and uncast, to the
  * matching static helper.
@@ -17,7 +15,6 @@ final class Step30 implements F {
 		this.f = f;
 	}
 
-	@LambdaForm$Hidden
 	@Override
 	public Object f(Object o) {
 		return PTraversal$1._lambda$null$30(traversal, f, o);

@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.data.Either;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Binds the traversal, function and second traversal so each Either argument reaches the list
  * modify helper.
@@ -20,7 +18,6 @@ final class PTraversal$1$$Lambda$6 implements F {
 		this.other = other;
 	}
 
-	@LambdaForm$Hidden
 	@Override
 	public Object f(Object o) {
 		// A non-Either argument fails here with ClassCastException before the helper runs.

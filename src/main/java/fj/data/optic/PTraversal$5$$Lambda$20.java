@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds the captured function and two values so the body in PTraversal$5 can run later with the
  * element supplied by the caller.
@@ -21,7 +19,6 @@ final class PTraversal$5$$Lambda$20 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Captured values go first and the incoming element last; the target method's parameter
         // order must match this.

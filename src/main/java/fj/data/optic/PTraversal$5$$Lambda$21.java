@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Keeps one captured function and one value; each call forwards both plus its argument to
  * PTraversal$5.
@@ -19,7 +17,6 @@ final class PTraversal$5$$Lambda$21 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // The argument is passed last, after the captured state, matching the target method's
         // signature.

@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Carries a function and two fixed values; the work happens in PTraversal$5, this class only
  * stores and forwards them.
@@ -21,7 +19,6 @@ final class PTraversal$5$$Lambda$22 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Field order here must match the target's parameter order, since all values are untyped
         // Object.

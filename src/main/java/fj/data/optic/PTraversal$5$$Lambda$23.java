@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Binds a function and one value; the caller provides the remaining argument through f.
  */
@@ -18,7 +16,6 @@ final class PTraversal$5$$Lambda$23 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // The call gets no type checks beyond Object, so a mismatch surfaces only inside the
         // target method.

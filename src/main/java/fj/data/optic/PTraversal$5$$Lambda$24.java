@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stores a three-argument function with two of its inputs fixed, completing the call when f
  * receives the last value.
@@ -21,7 +19,6 @@ final class PTraversal$5$$Lambda$24 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Captured state is read from final fields, so one instance can be called many times with
         // the same bindings.

@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Pairs a function with one fixed value and defers the real work to PTraversal$5 until f is
  * called.
@@ -19,7 +17,6 @@ final class PTraversal$5$$Lambda$25 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // The incoming element is appended after the captured values, in the order the target
         // expects.

@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds a function and two fixed values; f adds the third input and delegates to PTraversal$5.
  */
@@ -20,7 +18,6 @@ final class PTraversal$5$$Lambda$26 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // All values pass through unchanged; any result or exception comes from the target method.
         return PTraversal$5._lambda$null$12(this.function, this.first, this.second, o);

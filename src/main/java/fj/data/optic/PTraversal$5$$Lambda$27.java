@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Binds a function and one value for a later call made through the F interface.
  */
@@ -18,7 +16,6 @@ final class PTraversal$5$$Lambda$27 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // The argument goes last; swapping it with the captured value would silently pass values
         // to the wrong parameters.

@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Keeps a function and two values, finishing the call with the argument given to f.
  */
@@ -20,7 +18,6 @@ final class PTraversal$5$$Lambda$28 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Fields are final, so repeated calls always use the same captured function and values.
         return PTraversal$5._lambda$null$9_2(this.function, this.first, this.second, o);

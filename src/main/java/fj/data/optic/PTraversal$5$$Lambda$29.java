@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures one function and one value; each call to f forwards them with its argument.
  */
@@ -18,7 +16,6 @@ final class PTraversal$5$$Lambda$29 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Parameter order is captured state first, then the supplied element.
         return PTraversal$5._lambda$null$7_2(this.function, this.first, o);

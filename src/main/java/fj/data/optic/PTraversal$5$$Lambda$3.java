@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures three functions and an F3 for modifyIOF; f runs that body with these four plus its own
  * argument.
@@ -23,7 +21,6 @@ final class PTraversal$5$$Lambda$3 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // The three F values come before the F3 here, unlike the smaller classes where the F3
         // comes first; keep this order.

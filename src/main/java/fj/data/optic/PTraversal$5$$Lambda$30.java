@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stores a function and two values and forwards them with the incoming argument on each call.
  */
@@ -20,7 +18,6 @@ final class PTraversal$5$$Lambda$30 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Order is function, the two captured values, then the argument, as the target method
         // expects.

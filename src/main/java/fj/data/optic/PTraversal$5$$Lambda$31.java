@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Binds one function and one value; the rest of the input is supplied when f is called.
  */
@@ -18,7 +16,6 @@ final class PTraversal$5$$Lambda$31 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Captured state is passed before the incoming element.
         return PTraversal$5._lambda$null$4(this.function, this.first, o);

@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds a function and two fixed values for a deferred call into PTraversal$5.
  */
@@ -20,7 +18,6 @@ final class PTraversal$5$$Lambda$32 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Since every value is typed Object, the argument order must match the target method
         // exactly.

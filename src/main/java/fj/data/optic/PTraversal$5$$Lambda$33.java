@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Carries a function and one value; f passes them on together with its argument.
  */
@@ -18,7 +16,6 @@ final class PTraversal$5$$Lambda$33 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // The argument goes last, after the captured function and value.
         return PTraversal$5._lambda$null$1_2(this.function, this.first, o);

@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures a function and two values; f supplies the final input and delegates the work.
  */
@@ -20,7 +18,6 @@ final class PTraversal$5$$Lambda$34 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Fields are final, so each instance always forwards the same bindings on every call.
         return PTraversal$5._lambda$null$0(this.function, this.first, this.second, o);

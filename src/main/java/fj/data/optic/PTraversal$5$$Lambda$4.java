@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures three functions and an F3 for modifyTrampolineF; f runs that body with these and its
  * argument.
@@ -23,7 +21,6 @@ final class PTraversal$5$$Lambda$4 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // The three F values go first and the F3 last, then the argument; this order must match
         // the target method.

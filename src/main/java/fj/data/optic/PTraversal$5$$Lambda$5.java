@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds three functions and an F3 for modifyPromiseF; applying f passes all four plus the element
  * to PTraversal$5.
@@ -23,7 +21,6 @@ final class PTraversal$5$$Lambda$5 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // The F3 follows the three F fields, the reverse of the smaller classes, and the argument
         // comes last.

@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures three functions and an F3 used by modifyListF; f forwards them with its argument.
  */
@@ -22,7 +20,6 @@ final class PTraversal$5$$Lambda$6 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Arguments go in field order, with the incoming element last, matching the target
         // signature.

@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Stores three functions and an F3 for modifyOptionF and calls that body when f is applied.
  */
@@ -22,7 +20,6 @@ final class PTraversal$5$$Lambda$7 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // The three F values come before the F3, then the argument, to match the target's
         // parameter order.

@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures three functions and an F3 for modifyStreamF; each f call forwards them along with its
  * argument.
@@ -23,7 +21,6 @@ final class PTraversal$5$$Lambda$8 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // Field order here matches the target's parameters, so reordering the fields or the call
         // breaks the binding.

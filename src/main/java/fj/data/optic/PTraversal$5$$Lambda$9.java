@@ -3,8 +3,6 @@ package fj.data.optic;
 import fj.F;
 import fj.F3;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Holds three functions and an F3 for modifyP1F; f passes them plus the incoming element to
  * PTraversal$5.
@@ -23,7 +21,6 @@ final class PTraversal$5$$Lambda$9 implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object o) {
         // The three F values come first, then the F3, then the argument, the order the target
         // expects.
