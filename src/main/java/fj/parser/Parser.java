@@ -30,7 +30,7 @@ public final class Parser<I, A, E> {
 
     /** This parser over another input: g turns that input into this one's, f turns the rest back. */
     public <Z> Parser<Z, A, E> xmap(final F<I, Z> f, final F<Z, I> g) {
-        return parser(z -> parse(g.f(z)).map((F) Parser$$Lambda$21.lambdaFactory$(f)));
+        return parser(z -> parse(g.f(z)).map(Parser$$Lambda$21.lambdaFactory$(f)));
     }
 
     static Result _lambda$null$0(final F f, final Result r) {
@@ -39,7 +39,7 @@ public final class Parser<I, A, E> {
 
     /** Maps f over the value parsed. */
     public <B> Parser<I, B, E> map(final F<A, B> f) {
-        return parser((F) Parser$$Lambda$2.lambdaFactory$(this, f));
+        return parser(Parser$$Lambda$2.lambdaFactory$(this, f));
     }
 
     static Result _lambda$null$2(final F f, final Result r) {
@@ -52,7 +52,7 @@ public final class Parser<I, A, E> {
 
     /** Fails with e where f does not hold for the value parsed. */
     public Parser<I, A, E> filter(final F<A, Boolean> f, final E e) {
-        return parser((F) Parser$$Lambda$3.lambdaFactory$(this, f, e));
+        return parser(Parser$$Lambda$3.lambdaFactory$(this, f, e));
     }
 
     static Validation _lambda$null$4(final F f, final Object e, final Result r) {
@@ -65,7 +65,7 @@ public final class Parser<I, A, E> {
 
     /** Parses with this parser, then the rest with the parser that f gives for the value. */
     public <B> Parser<I, B, E> bind(final F<A, Parser<I, B, E>> f) {
-        return parser((F) Parser$$Lambda$4.lambdaFactory$(this, f));
+        return parser(Parser$$Lambda$4.lambdaFactory$(this, f));
     }
 
     static Validation _lambda$null$6(final F f, final Result r) {
@@ -78,7 +78,7 @@ public final class Parser<I, A, E> {
 
     /** Parses with this parser, then the rest with p, giving p's value. */
     public <B> Parser<I, B, E> sequence(final Parser<I, B, E> p) {
-        return bind((F) Parser$$Lambda$5.lambdaFactory$(p));
+        return bind(Parser$$Lambda$5.lambdaFactory$(p));
     }
 
     static Parser _lambda$sequence$8(final Parser p, final Object a) {
@@ -87,12 +87,12 @@ public final class Parser<I, A, E> {
 
     /** Parses a function with p, then the rest with this parser, giving the function applied to the value. */
     public <B> Parser<I, B, E> apply(final Parser<I, F<A, B>, E> p) {
-        return p.bind((F) Parser$$Lambda$6.lambdaFactory$(this));
+        return p.bind(Parser$$Lambda$6.lambdaFactory$(this));
     }
 
     /** This parser, or where it fails, the parser of alt on the same input. */
     public Parser<I, A, E> or(final F0<Parser<I, A, E>> alt) {
-        return parser((F) Parser$$Lambda$7.lambdaFactory$(this, alt));
+        return parser(Parser$$Lambda$7.lambdaFactory$(this, alt));
     }
 
     final Validation _lambda$or$9(final F0 alt, final Object i) {
@@ -102,7 +102,7 @@ public final class Parser<I, A, E> {
 
     /** This parser, or where it fails, the parser of alt on the same input; s merges the errors where both fail. */
     public Parser<I, A, E> or(final F0<Parser<I, A, E>> alt, final Semigroup<E> s) {
-        return parser((F) Parser$$Lambda$8.lambdaFactory$(this, alt, s));
+        return parser(Parser$$Lambda$8.lambdaFactory$(this, alt, s));
     }
 
     static Validation _lambda$null$10(final F0 alt, final Object i, final Semigroup s, final Object e) {
@@ -117,7 +117,7 @@ public final class Parser<I, A, E> {
 
     /** Succeeds with unit, consuming nothing, where this parser fails; fails with the error of e where it succeeds. */
     public Parser<I, Unit, E> not(final F0<E> e) {
-        return parser((F) Parser$$Lambda$9.lambdaFactory$(this, e));
+        return parser(Parser$$Lambda$9.lambdaFactory$(this, e));
     }
 
     final Validation _lambda$not$12(final F0 e, final Object i) {
@@ -131,7 +131,7 @@ public final class Parser<I, A, E> {
 
         /** One element, or the error of missing at the end of the input. */
         public static <I, E> Parser<Stream<I>, I, E> element(final F0<E> missing) {
-            return parser((F) Parser$StreamParser$$Lambda$1.lambdaFactory$(missing));
+            return parser(Parser$StreamParser$$Lambda$1.lambdaFactory$(missing));
         }
 
         static Validation _lambda$element$0(final F0 missing, final Stream s) {
@@ -141,11 +141,11 @@ public final class Parser<I, A, E> {
         /** One element for which f holds; else the error of missing at the end, or of sat for the element. */
         public static <I, E> Parser<Stream<I>, I, E> satisfy(
                 final F0<E> missing, final F<I, E> sat, final F<I, Boolean> f) {
-            return StreamParser.<I, E>element(missing).bind((F) Parser$StreamParser$$Lambda$2.lambdaFactory$(f, sat));
+            return StreamParser.<I, E>element(missing).bind(Parser$StreamParser$$Lambda$2.lambdaFactory$(f, sat));
         }
 
         static Parser _lambda$satisfy$1(final F f, final F sat, final Object x) {
-            return parser((F) i -> (Boolean) f.f(x) ? Validation.success(Result.result(i, x))
+            return parser(i -> (Boolean) f.f(x) ? Validation.success(Result.result(i, x))
                     : Validation.fail(sat.f(x)));
         }
     }
