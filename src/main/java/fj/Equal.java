@@ -65,7 +65,7 @@ public final class Equal<A> {
 
     static Boolean _lambda$treeEqual$17(final Equal ea, final Tree t1, final Tree t2) {
         return ea.eq(t1.root(), t2.root())
-                && streamEqual(treeEqual(ea)).eq((Stream) t1.subForest()._1(), (Stream) t2.subForest()._1());
+                && streamEqual(treeEqual(ea)).eq(t1.subForest()._1(), t2.subForest()._1());
     }
 
     /** Options are equal when both are none, or both are some with equal values. */
