@@ -29,8 +29,7 @@ final class PTraversal$1<S, T, S1, T1, A, B> extends PTraversal<Either<S, S1>, E
 
     @Override
     public <C> F<Either<S, S1>, F<C, Either<T, T1>>> modifyFunctionF(final F<A, F<C, B>> f) {
-        final PTraversal t = traversal, o = other;
-        return ss -> (F) ss.either(Step0.lambdaFactory$(t, f), Step1_2.lambdaFactory$(o, f));
+        return ss -> (F) ss.either(Step0.lambdaFactory$(traversal, f), Step1_2.lambdaFactory$(other, f));
     }
 
     static F _lambda$null$0(final PTraversal t, final F f, final Object s) {
@@ -181,8 +180,7 @@ final class PTraversal$1<S, T, S1, T1, A, B> extends PTraversal<Either<S, S1>, E
 
     @Override
     public <E> F<Either<S, S1>, Validation<E, Either<T, T1>>> modifyValidationF(final F<A, Validation<E, B>> f) {
-        final PTraversal t = traversal, o = other;
-        return ss -> (Validation) ss.either(Step27.lambdaFactory$(t, f), Step28.lambdaFactory$(o, f));
+        return ss -> (Validation) ss.either(Step27.lambdaFactory$(traversal, f), Step28.lambdaFactory$(other, f));
     }
 
     static Validation _lambda$null$27(final PTraversal t, final F f, final Object s) {
@@ -195,8 +193,7 @@ final class PTraversal$1<S, T, S1, T1, A, B> extends PTraversal<Either<S, S1>, E
 
     @Override
     public F<Either<S, S1>, V2<Either<T, T1>>> modifyV2F(final F<A, V2<B>> f) {
-        final PTraversal t = traversal, o = other;
-        return ss -> (V2) ss.either(Step30.lambdaFactory$(t, f), Step31.lambdaFactory$(o, f));
+        return ss -> (V2) ss.either(Step30.lambdaFactory$(traversal, f), Step31.lambdaFactory$(other, f));
     }
 
     static V2 _lambda$null$30(final PTraversal t, final F f, final Object s) {
