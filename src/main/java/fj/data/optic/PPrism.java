@@ -67,7 +67,7 @@ public abstract class PPrism<S, T, A, B> {
 
     /** Modifies a matched target with a function of a C. */
     public final <C> F<S, F<C, T>> modifyFunctionF(final F<A, F<C, B>> f) {
-        return s -> (F<C, T>) getOrModify(s).either(Function.constant(), PPrism$$Lambda$42.lambdaFactory$(this, f));
+        return s -> getOrModify(s).either(Function.constant(), PPrism$$Lambda$42.lambdaFactory$(this, f));
     }
 
     F _lambda$null$0(final F f, final Object a) {
@@ -76,7 +76,7 @@ public abstract class PPrism<S, T, A, B> {
 
     /** Modifies a matched target with f, in Either. */
     public final <L> F<S, Either<L, T>> modifyEitherF(final F<A, Either<L, B>> f) {
-        return s -> (Either<L, T>) getOrModify(s).either(Either::right, PPrism$$Lambda$40.lambdaFactory$(this, f));
+        return s -> getOrModify(s).either(Either::right, PPrism$$Lambda$40.lambdaFactory$(this, f));
     }
 
     Either _lambda$null$2(final F f, final Object a) {
@@ -182,8 +182,7 @@ public abstract class PPrism<S, T, A, B> {
 
     /** Modifies a matched target with f; a failure stays. */
     public final <E> F<S, Validation<E, T>> modifyValidationF(final F<A, Validation<E, B>> f) {
-        return s -> (Validation<E, T>) getOrModify(s).either(Validation::success,
-                PPrism$$Lambda$21.lambdaFactory$(this, f));
+        return s -> getOrModify(s).either(Validation::success, PPrism$$Lambda$21.lambdaFactory$(this, f));
     }
 
     Validation _lambda$null$19(final F f, final Object a) {
