@@ -4,17 +4,17 @@ import fj.F;
 
 // Handles the Two case of the snoc match.
 final class DeepSnoc5Two implements F {
-    private final fj.data.fingertrees.Deep deep;
-    private final Measured v;
-    private final Object m;
+    private final Deep deep;
+    private final Measured m;
+    private final Object v;
     private final MakeTree makeTree;
     private final Object element;
 
-    private DeepSnoc5Two(fj.data.fingertrees.Deep deep, Measured v, Object m, fj.data.fingertrees.MakeTree makeTree, Object element) {
+    private DeepSnoc5Two(Deep deep, Measured m, Object v, MakeTree makeTree, Object element) {
         super();
         this.deep = deep;
-        this.v = v;
         this.m = m;
+        this.v = v;
         this.makeTree = makeTree;
         this.element = element;
     }
@@ -23,13 +23,13 @@ final class DeepSnoc5Two implements F {
     public Object f(Object o) {
         // Instance call on the captured deep, since the helper works from that tree; the cast
         // fails unless the digit is a Two.
-        return deep._lambda$snoc$5(v, m, makeTree, element, (Two) o);
+        return deep._lambda$snoc$5(m, v, makeTree, element, (Two) o);
     }
 
     /**
      * New handler per call; a null deep throws NullPointerException only when f runs.
      */
-    public static F lambdaFactory$(Deep deep, Measured v, Object m, MakeTree makeTree, Object element) {
-        return new DeepSnoc5Two(deep, v, m, makeTree, element);
+    public static F lambdaFactory$(Deep deep, Measured m, Object v, MakeTree makeTree, Object element) {
+        return new DeepSnoc5Two(deep, m, v, makeTree, element);
     }
 }
