@@ -8,28 +8,28 @@ import fj.F;
 final class AddDigits1OneFunction implements F {
     @Override
     public Object f(Object o1) {
-      // The order, with node placed between middle and right, must match Deep.addDigits1; the cast
+      // The order, with node placed between makeTree and right, must match Deep.addDigits1; the cast
       // selects the One overload.
-      return Deep.addDigits1(left, measured, tree, middle, node, right, (One) o1);
+      return Deep.addDigits1(left, measured, tree, makeTree, node, right, (One) o1);
     }
 
     private final Digit left;
     private final Measured measured;
     private final FingerTree tree;
-    private final MakeTree middle;
+    private final MakeTree makeTree;
     private final Node node;
     private final FingerTree right;
 
-    private AddDigits1OneFunction(Digit left, Measured measured, FingerTree tree, MakeTree middle, Node node, FingerTree right) {
+    private AddDigits1OneFunction(Digit left, Measured measured, FingerTree tree, MakeTree makeTree, Node node, FingerTree right) {
       this.left = left;
       this.measured = measured;
       this.tree = tree;
-      this.middle = middle;
+      this.makeTree = makeTree;
       this.node = node;
       this.right = right;
     }
 
-    public static F create(Digit left, Measured measured, FingerTree tree, MakeTree middle, Node node, FingerTree right) {
-      return new AddDigits1OneFunction(left, measured, tree, middle, node, right);
+    public static F create(Digit left, Measured measured, FingerTree tree, MakeTree makeTree, Node node, FingerTree right) {
+      return new AddDigits1OneFunction(left, measured, tree, makeTree, node, right);
     }
   }

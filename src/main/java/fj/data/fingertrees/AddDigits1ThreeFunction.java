@@ -8,28 +8,28 @@ import fj.F;
 final class AddDigits1ThreeFunction implements F {
     @Override
     public Object f(Object a) {
-      // The order, with node placed between middle and right, must match Deep.addDigits1; the cast
+      // The order, with node placed between makeTree and right, must match Deep.addDigits1; the cast
       // selects the Three overload.
-      return Deep.addDigits1(left, measured, tree, middle, node, right, (Three) a);
+      return Deep.addDigits1(left, measured, tree, makeTree, node, right, (Three) a);
     }
 
     private final Digit left;
     private final Measured measured;
     private final FingerTree tree;
-    private final MakeTree middle;
+    private final MakeTree makeTree;
     private final Node node;
     private final FingerTree right;
 
-    private AddDigits1ThreeFunction(Digit left, Measured measured, FingerTree tree, MakeTree middle, Node node, FingerTree right) {
+    private AddDigits1ThreeFunction(Digit left, Measured measured, FingerTree tree, MakeTree makeTree, Node node, FingerTree right) {
       this.left = left;
       this.measured = measured;
       this.tree = tree;
-      this.middle = middle;
+      this.makeTree = makeTree;
       this.node = node;
       this.right = right;
     }
 
-    public static F create(Digit left, Measured measured, FingerTree tree, MakeTree middle, Node node, FingerTree right) {
-      return new AddDigits1ThreeFunction(left, measured, tree, middle, node, right);
+    public static F create(Digit left, Measured measured, FingerTree tree, MakeTree makeTree, Node node, FingerTree right) {
+      return new AddDigits1ThreeFunction(left, measured, tree, makeTree, node, right);
     }
   }

@@ -8,30 +8,30 @@ import fj.F;
 final class AddDigits2TwoFunction implements F {
     @Override
     public Object f(Object o2) {
-      // The order node then otherNode, placed between middle and right, must match
+      // The order node then otherNode, placed between makeTree and right, must match
       // Deep.addDigits2; the cast selects the Two overload.
-      return Deep.addDigits2(left, measured, tree, middle, node, otherNode, right, (Two) o2);
+      return Deep.addDigits2(left, measured, tree, makeTree, node, otherNode, right, (Two) o2);
     }
 
     private final Digit left;
     private final Measured measured;
     private final FingerTree tree;
-    private final MakeTree middle;
+    private final MakeTree makeTree;
     private final Node node;
     private final Node otherNode;
     private final FingerTree right;
 
-    private AddDigits2TwoFunction(Digit left, Measured measured, FingerTree tree, MakeTree middle, Node node, Node otherNode, FingerTree right) {
+    private AddDigits2TwoFunction(Digit left, Measured measured, FingerTree tree, MakeTree makeTree, Node node, Node otherNode, FingerTree right) {
       this.left = left;
       this.measured = measured;
       this.tree = tree;
-      this.middle = middle;
+      this.makeTree = makeTree;
       this.node = node;
       this.otherNode = otherNode;
       this.right = right;
     }
 
-    public static F create(Digit left, Measured measured, FingerTree tree, MakeTree middle, Node node, Node otherNode, FingerTree right) {
-      return new AddDigits2TwoFunction(left, measured, tree, middle, node, otherNode, right);
+    public static F create(Digit left, Measured measured, FingerTree tree, MakeTree makeTree, Node node, Node otherNode, FingerTree right) {
+      return new AddDigits2TwoFunction(left, measured, tree, makeTree, node, otherNode, right);
     }
   }

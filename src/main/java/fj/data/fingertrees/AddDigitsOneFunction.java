@@ -9,24 +9,24 @@ final class AddDigitsOneFunction implements F {
     @Override
     public Object f(Object a) {
       // The order of arguments must match Deep.addDigits0; the One overload is chosen by the cast.
-      return Deep.addDigits0(left, measured, tree, mid, right, (One) a);
+      return Deep.addDigits0(left, measured, tree, makeTree, right, (One) a);
     }
 
     private final Digit left;
     private final Measured measured;
     private final FingerTree tree;
-    private final MakeTree mid;
+    private final MakeTree makeTree;
     private final FingerTree right;
 
-    private AddDigitsOneFunction(Digit left, Measured measured, FingerTree tree, MakeTree mid, FingerTree right) {
+    private AddDigitsOneFunction(Digit left, Measured measured, FingerTree tree, MakeTree makeTree, FingerTree right) {
       this.left = left;
       this.measured = measured;
       this.tree = tree;
-      this.mid = mid;
+      this.makeTree = makeTree;
       this.right = right;
     }
 
-    public static F create(Digit left, Measured measured, FingerTree tree, MakeTree mid, FingerTree right) {
-      return new AddDigitsOneFunction(left, measured, tree, mid, right);
+    public static F create(Digit left, Measured measured, FingerTree tree, MakeTree makeTree, FingerTree right) {
+      return new AddDigitsOneFunction(left, measured, tree, makeTree, right);
     }
   }
