@@ -4,7 +4,7 @@ import fj.F;
 import fj.data.vector.V2;
 
 /**
- * Same captured state as NullOneFn26, with the V2 node vector, but this class only accepts a Four.
+ * Same captured state as NullOneFn26, with the V2 of elements, but this class only accepts a Four.
  * Any other digit throws ClassCastException at the cast.
  */
 final class NullFourFn29 implements F {
@@ -12,23 +12,23 @@ final class NullFourFn29 implements F {
     private final Measured measured;
     private final FingerTree tree;
     private final MakeTree makeTree;
-    private final V2 nodes;
+    private final V2 elements;
     private final FingerTree otherTree;
 
-    private NullFourFn29(Measured measured, FingerTree tree, MakeTree makeTree, V2 nodes, FingerTree otherTree) {
+    private NullFourFn29(Measured measured, FingerTree tree, MakeTree makeTree, V2 elements, FingerTree otherTree) {
         this.measured = measured;
         this.tree = tree;
         this.makeTree = makeTree;
-        this.nodes = nodes;
+        this.elements = elements;
         this.otherTree = otherTree;
     }
 
     @Override
     public Object f(Object x) {
-        return Deep.lambdaNull29(measured, tree, makeTree, nodes, otherTree, (Four) x);
+        return Deep.lambdaNull29(measured, tree, makeTree, elements, otherTree, (Four) x);
     }
 
-    public static F lambdaFactory$(Measured measured, FingerTree tree, MakeTree makeTree, V2 nodes, FingerTree otherTree) {
-        return new NullFourFn29(measured, tree, makeTree, nodes, otherTree);
+    public static F lambdaFactory$(Measured measured, FingerTree tree, MakeTree makeTree, V2 elements, FingerTree otherTree) {
+        return new NullFourFn29(measured, tree, makeTree, elements, otherTree);
     }
 }

@@ -3,7 +3,7 @@ package fj.data.fingertrees;
 import fj.F;
 
 /**
- * Captures a single One rather than a node vector. The argument must also be a One, so both digits
+ * Captures a single One rather than its elements. The argument must also be a One, so both digits
  * passed to Deep.lambdaNull21 have one element.
  */
 final class NullOneFn21 implements F {

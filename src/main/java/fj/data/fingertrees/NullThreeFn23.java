@@ -3,7 +3,7 @@ package fj.data.fingertrees;
 import fj.F;
 
 /**
- * Captures a single One rather than a node vector. The argument must be a Three, and both digits
+ * Captures a single One rather than its elements. The argument must be a Three, and both digits
  * are passed on to Deep.lambdaNull23.
  */
 final class NullThreeFn23 implements F {

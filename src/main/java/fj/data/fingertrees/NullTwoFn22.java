@@ -3,7 +3,7 @@ package fj.data.fingertrees;
 import fj.F;
 
 /**
- * Captures a single One rather than a node vector. The argument must be a Two, and both digits are
+ * Captures a single One rather than its elements. The argument must be a Two, and both digits are
  * passed on to Deep.lambdaNull22.
  */
 final class NullTwoFn22 implements F {

@@ -4,7 +4,7 @@ import fj.F;
 import fj.data.vector.V4;
 
 /**
- * Same captured state as NullOneFn36, with the V4 node vector, but this class only accepts a Two.
+ * Same captured state as NullOneFn36, with the V4 of elements, but this class only accepts a Two.
  * Any other digit throws ClassCastException at the cast.
  */
 final class NullTwoFn37 implements F {
@@ -12,23 +12,23 @@ final class NullTwoFn37 implements F {
     private final Measured measured;
     private final FingerTree tree;
     private final MakeTree makeTree;
-    private final V4 nodes;
+    private final V4 elements;
     private final FingerTree otherTree;
 
-    private NullTwoFn37(Measured measured, FingerTree tree, MakeTree makeTree, V4 nodes, FingerTree otherTree) {
+    private NullTwoFn37(Measured measured, FingerTree tree, MakeTree makeTree, V4 elements, FingerTree otherTree) {
         this.measured = measured;
         this.tree = tree;
         this.makeTree = makeTree;
-        this.nodes = nodes;
+        this.elements = elements;
         this.otherTree = otherTree;
     }
 
     @Override
     public Object f(Object x) {
-        return Deep.lambdaNull37(measured, tree, makeTree, nodes, otherTree, (Two) x);
+        return Deep.lambdaNull37(measured, tree, makeTree, elements, otherTree, (Two) x);
     }
 
-    public static F lambdaFactory$(Measured measured, FingerTree tree, MakeTree makeTree, V4 nodes, FingerTree otherTree) {
-        return new NullTwoFn37(measured, tree, makeTree, nodes, otherTree);
+    public static F lambdaFactory$(Measured measured, FingerTree tree, MakeTree makeTree, V4 elements, FingerTree otherTree) {
+        return new NullTwoFn37(measured, tree, makeTree, elements, otherTree);
     }
 }
