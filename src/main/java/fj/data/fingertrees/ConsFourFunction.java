@@ -9,26 +9,26 @@ import fj.F;
 final class ConsFourFunction implements F {
     @Override
     public Object f(Object a) {
-      // The arguments first, makeTree and second are passed in the order in which they were
-      // captured.
-      return deep.consFour(measured, first, makeTree, second, (Four) a);
+      // The arguments measure, makeTree and element are passed in the order in which they
+      // were captured.
+      return deep.consFour(measured, measure, makeTree, element, (Four) a);
     }
 
     private final Deep deep;
     private final Measured measured;
-    private final Object first;
+    private final Object measure;
     private final MakeTree makeTree;
-    private final Object second;
+    private final Object element;
 
-    private ConsFourFunction(Deep deep, Measured measured, Object first, MakeTree makeTree, Object second) {
+    private ConsFourFunction(Deep deep, Measured measured, Object measure, MakeTree makeTree, Object element) {
       this.deep = deep;
       this.measured = measured;
-      this.first = first;
+      this.measure = measure;
       this.makeTree = makeTree;
-      this.second = second;
+      this.element = element;
     }
 
-    public static F create(Deep deep, Measured measured, Object first, MakeTree makeTree, Object second) {
-      return new ConsFourFunction(deep, measured, first, makeTree, second);
+    public static F create(Deep deep, Measured measured, Object measure, MakeTree makeTree, Object element) {
+      return new ConsFourFunction(deep, measured, measure, makeTree, element);
     }
   }

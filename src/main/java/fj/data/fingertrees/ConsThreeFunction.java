@@ -9,26 +9,26 @@ import fj.F;
 final class ConsThreeFunction implements F {
     @Override
     public Object f(Object a) {
-      // The arguments first, makeTree and second are passed in the order in which they were
-      // captured.
-      return deep.consThree(measured, first, makeTree, second, (Three) a);
+      // The arguments measure, makeTree and element are passed in the order in which they
+      // were captured.
+      return deep.consThree(measured, measure, makeTree, element, (Three) a);
     }
 
     private final Deep deep;
     private final Measured measured;
-    private final Object first;
+    private final Object measure;
     private final MakeTree makeTree;
-    private final Object second;
+    private final Object element;
 
-    private ConsThreeFunction(Deep deep, Measured measured, Object first, MakeTree makeTree, Object second) {
+    private ConsThreeFunction(Deep deep, Measured measured, Object measure, MakeTree makeTree, Object element) {
       this.deep = deep;
       this.measured = measured;
-      this.first = first;
+      this.measure = measure;
       this.makeTree = makeTree;
-      this.second = second;
+      this.element = element;
     }
 
-    public static F create(Deep deep, Measured measured, Object first, MakeTree makeTree, Object second) {
-      return new ConsThreeFunction(deep, measured, first, makeTree, second);
+    public static F create(Deep deep, Measured measured, Object measure, MakeTree makeTree, Object element) {
+      return new ConsThreeFunction(deep, measured, measure, makeTree, element);
     }
   }

@@ -10,24 +10,24 @@ final class ConsTwoFn implements F {
 
     private final Deep deep;
     private final Measured measured;
-    private final Object value;
+    private final Object measure;
     private final MakeTree makeTree;
-    private final Object otherValue;
+    private final Object element;
 
-    private ConsTwoFn(Deep deep, Measured measured, Object value, MakeTree makeTree, Object otherValue) {
+    private ConsTwoFn(Deep deep, Measured measured, Object measure, MakeTree makeTree, Object element) {
         this.deep = deep;
         this.measured = measured;
-        this.value = value;
+        this.measure = measure;
         this.makeTree = makeTree;
-        this.otherValue = otherValue;
+        this.element = element;
     }
 
     @Override
     public Object f(Object x) {
-        return deep.lambdaCons1(measured, value, makeTree, otherValue, (Two) x);
+        return deep.lambdaCons1(measured, measure, makeTree, element, (Two) x);
     }
 
-    public static F lambdaFactory$(Deep deep, Measured measured, Object value, MakeTree makeTree, Object otherValue) {
-        return new ConsTwoFn(deep, measured, value, makeTree, otherValue);
+    public static F lambdaFactory$(Deep deep, Measured measured, Object measure, MakeTree makeTree, Object element) {
+        return new ConsTwoFn(deep, measured, measure, makeTree, element);
     }
 }
