@@ -159,7 +159,7 @@ public abstract class List<A> {
 
     /** The elements that an iterator gives, in order. */
     public static <A> List<A> iteratorList(final Iterator<A> it) {
-        return iterableList((Iterable<A>) (Iterable) IteratorIterable.create(it));
+        return iterableList((Iterable<A>) IteratorIterable.create(it));
     }
 
     static Iterator _lambda$iteratorList$63(final Iterator it) {
@@ -232,7 +232,7 @@ public abstract class List<A> {
 
     /** Folds the elements from the right in a trampoline, so that long lists cannot overflow the stack. */
     public final <B> Trampoline<B> foldRightC(final F2<A, B, B> f, final B b) {
-        return Trampoline.suspend((F0) ListFoldRightThunk.create((List) this, b, (F2) f));
+        return Trampoline.suspend(ListFoldRightThunk.create((List) this, b, (F2) f));
     }
 
     /** The elements in reverse order. */
@@ -285,12 +285,12 @@ public abstract class List<A> {
 
     /** Each function of lf applied to each element, the functions in the outer order. */
     public final <B> List<B> apply(final List<F<A, B>> lf) {
-        return lf.bind((F) ListMapApplier.create((List) this));
+        return lf.bind(ListMapApplier.create((List) this));
     }
 
     /** Lifts a curried function of two arguments to lists: its value for each pair of elements. */
     public static <A, B, C> F2<List<A>, List<B>, List<C>> liftM2(final F<A, F<B, C>> f) {
-        return (F2) ListLiftM2.create((F) f);
+        return ListLiftM2.create((F) f);
     }
 
     /** The elements for which f holds, in order. */
@@ -385,7 +385,7 @@ public abstract class List<A> {
 
     /** The elements for which f holds and the others, each in order. */
     public final P2<List<A>, List<A>> partition(final F<A, Boolean> f) {
-        return reverse().foldLeft((F2) ListPartitionFolder.create((F) f), P.p(List.<A>nil(), List.<A>nil()));
+        return reverse().foldLeft(ListPartitionFolder.create((F) f), P.p(List.<A>nil(), List.<A>nil()));
     }
 
     /** The longest prefix whose elements all satisfy p, and the rest. */
@@ -400,7 +400,7 @@ public abstract class List<A> {
 
     /** The longest prefix whose elements all fail p, and the rest. */
     public final P2<List<A>, List<A>> breakk(final F<A, Boolean> p) {
-        return span((F) ListBreaker.create((F) p));
+        return span(ListBreaker.create((F) p));
     }
 
     /** The prefixes of the list, the shortest first. */
@@ -415,7 +415,7 @@ public abstract class List<A> {
     /** The elements without repeats under eq, each kept where it first stands. */
     public final List<A> nub(final Equal<A> eq) {
         List<A> reversed = nil();
-        for (List<A> l = this; l.isNotEmpty(); l = l.tail().filter((F) ListNubber.create((List) l, eq))) {
+        for (List<A> l = this; l.isNotEmpty(); l = l.tail().filter(ListNubber.create((List) l, eq))) {
             reversed = reversed.cons(l.head());
         }
         return reversed.reverse();
@@ -439,7 +439,7 @@ public abstract class List<A> {
      */
     public final <K, V, R> TreeMap<K, R> groupBy(final F<A, K> keyF, final F<A, V> valueF, final R identity,
             final F2<V, R, R> acc, final Ord<K> ord) {
-        return foldLeft((F2) ListGroupByFolder.create((F) keyF, (F) valueF, (F2) acc, identity),
+        return foldLeft(ListGroupByFolder.create((F) keyF, (F) valueF, (F2) acc, identity),
                 TreeMap.<K, R>empty(ord));
     }
 
@@ -458,7 +458,7 @@ public abstract class List<A> {
 
     /** a, f of a, f of that, and so on, while p holds. */
     public static <A> List<A> iterateWhile(final F<A, A> f, final F<A, Boolean> p, final A a) {
-        return unfold((F) ListIterateWhile.create((F) f, (F) p), a);
+        return unfold(ListIterateWhile.create((F) f, (F) p), a);
     }
 
     /** The elements as a lazy stream. */
@@ -468,7 +468,7 @@ public abstract class List<A> {
 
     /** Some list of f's values, or none where f gives none for an element. */
     public final <B> Option<List<B>> traverseOption(final F<A, Option<B>> f) {
-        return foldRight((F2) TraverseOptionFn.create((F) f), Option.some(List.<B>nil()));
+        return foldRight(TraverseOptionFn.create((F) f), Option.some(List.<B>nil()));
     }
 
     static Option _lambda$traverseOption$6(final F f, final Object a, final Option os) {
@@ -485,7 +485,7 @@ public abstract class List<A> {
 
     /** Right list of f's right values, or the first left value that f gives. */
     public final <E, B> Either<E, List<B>> traverseEither(final F<A, Either<E, B>> f) {
-        return foldRight((F2) TraverseEitherFn.create((F) f), Either.<E, List<B>>right(List.<B>nil()));
+        return foldRight(TraverseEitherFn.create((F) f), Either.<E, List<B>>right(List.<B>nil()));
     }
 
     static Either _lambda$traverseEither$9(final F f, final Object a, final Either es) {
@@ -502,7 +502,7 @@ public abstract class List<A> {
 
     /** The stream of every list made of one element of f's stream for each element. */
     public final <B> Stream<List<B>> traverseStream(final F<A, Stream<B>> f) {
-        return foldRight((F2) TraverseStreamFn.create((F) f), Stream.single(List.<B>nil()));
+        return foldRight(TraverseStreamFn.create((F) f), Stream.single(List.<B>nil()));
     }
 
     static Stream _lambda$traverseStream$12(final F f, final Object a, final Stream bs) {
@@ -519,7 +519,7 @@ public abstract class List<A> {
 
     /** The product of the list of the values of f's products. */
     public final <B> P1<List<B>> traverseP1(final F<A, P1<B>> f) {
-        return foldRight((F2) TraverseP1Fn.create((F) f), P.p(List.<B>nil()));
+        return foldRight(TraverseP1Fn.create((F) f), P.p(List.<B>nil()));
     }
 
     static P1 _lambda$traverseP1$15(final F f, final Object a, final P1 bs) {
@@ -537,7 +537,7 @@ public abstract class List<A> {
     /** The action that runs f's action for each element in order and gives the list of their values. */
     public final <B> IO<List<B>> traverseIO(final F<A, IO<B>> f) {
         final IO<List<B>> none = () -> List.<B>nil();
-        return foldRight((F2) TraverseIOFn.create((F) f), none);
+        return foldRight(TraverseIOFn.create((F) f), none);
     }
 
     static IO _lambda$traverseIO$18(final F f, final Object a, final IO bs) {
@@ -556,12 +556,12 @@ public abstract class List<A> {
 
     /** The function of a shared argument that gives the list of f's functions' values for it. */
     public final <C, B> F<C, List<B>> traverseF(final F<A, F<C, B>> f) {
-        return foldRight((F2) ListTraverseFolder.create((F) f), Function.<C, List<B>>constant(List.<B>nil()));
+        return foldRight(ListTraverseFolder.create((F) f), Function.<C, List<B>>constant(List.<B>nil()));
     }
 
     /** The trampoline of the list of the values of f's trampolines, run in element order. */
     public final <B> Trampoline<List<B>> traverseTrampoline(final F<A, Trampoline<B>> f) {
-        return foldRight((F2) ListTraverseTrampolineFolder.create((F) f), Trampoline.pure(List.<B>nil()));
+        return foldRight(ListTraverseTrampolineFolder.create((F) f), Trampoline.pure(List.<B>nil()));
     }
 
     static Trampoline _lambda$null$22(final Trampoline acc, final Object b) {
@@ -575,7 +575,7 @@ public abstract class List<A> {
     /** The promise of the list of the values of f's promises. */
     public final <B> Promise<List<B>> traversePromise(final F<A, Promise<B>> f) {
         final Promise<List<B>> none = Promise.promise(Strategy.seqStrategy(), P.p(List.<B>nil()));
-        return foldRight((F2) ListTraversePromiseFolder.create((F) f), none);
+        return foldRight(ListTraversePromiseFolder.create((F) f), none);
     }
 
     static Promise _lambda$null$25(final Promise acc, final Object b) {
@@ -588,7 +588,7 @@ public abstract class List<A> {
 
     /** The list of every list made of one element of f's list for each element. */
     public final <B> List<List<B>> traverseList(final F<A, List<B>> f) {
-        return foldRight((F2) ListTraverseListFolder.create((F) f), List.single(List.<B>nil()));
+        return foldRight(ListTraverseListFolder.create((F) f), List.single(List.<B>nil()));
     }
 
     static List _lambda$null$28(final List acc, final Object b) {
@@ -601,7 +601,7 @@ public abstract class List<A> {
 
     /** Success with the list of f's success values, or the first failure that f gives. */
     public final <E, B> Validation<E, List<B>> traverseValidation(final F<A, Validation<E, B>> f) {
-        return foldRight((F2) ListTraverseValidationFolder.create((F) f), Validation.<E, List<B>>success(List.<B>nil()));
+        return foldRight(ListTraverseValidationFolder.create((F) f), Validation.<E, List<B>>success(List.<B>nil()));
     }
 
     static Object _lambda$null$31(final Validation acc, final Object b) {
@@ -614,7 +614,7 @@ public abstract class List<A> {
 
     /** The vector of the lists of the first and of the second components of f's vectors. */
     public final <B> V2<List<B>> traverseV2(final F<A, V2<B>> f) {
-        return foldRight((F2) ListTraverseV2Folder.create((F) f), V2.p(P.p(List.<B>nil(), List.<B>nil())));
+        return foldRight(ListTraverseV2Folder.create((F) f), V2.p(P.p(List.<B>nil(), List.<B>nil())));
     }
 
     static Object _lambda$null$34(final Object b) {
@@ -627,7 +627,7 @@ public abstract class List<A> {
 
     /** The trampoline of the list of the values of f's trampolines, run in element order. */
     public final <B> Trampoline<List<B>> mapMTrampoline(final F<A, Trampoline<B>> f) {
-        return foldRight((F2) ListMapMTrampolineFolder.create((F) f), Trampoline.pure(List.<B>nil()));
+        return foldRight(ListMapMTrampolineFolder.create((F) f), Trampoline.pure(List.<B>nil()));
     }
 
     static Trampoline _lambda$null$46(final Trampoline acc, final Object x) {

@@ -17,7 +17,7 @@ final class ListMapMTrampolineFolder
       final Object a, final Trampoline<List<Object>> acc) {
     // f(a) runs before acc, which holds the later elements, so effects keep element order and x
     // becomes the new head.
-    return f.f(a).bind((F) TrampolineFn.create(acc));
+    return f.f(a).bind(TrampolineFn.create(acc));
   }
 
   public static F2<Object, Trampoline<List<Object>>, Trampoline<List<Object>>> create(

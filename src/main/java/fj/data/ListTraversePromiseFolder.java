@@ -15,7 +15,7 @@ final class ListTraversePromiseFolder implements F2<Object, Promise<List<Object>
   public Promise<List<Object>> f(final Object a, final Promise<List<Object>> acc) {
     // Chains f(a) before acc, which holds the later elements, and conses b so output keeps input
     // order.
-    return f.f(a).bind((F) PromiseFn.create(acc));
+    return f.f(a).bind(PromiseFn.create(acc));
   }
 
   public static F2<Object, Promise<List<Object>>, Promise<List<Object>>> create(

@@ -15,7 +15,7 @@ final class ListTraverseTrampolineFolder implements F2<Object, Trampoline<List<O
   public Trampoline<List<Object>> f(final Object a, final Trampoline<List<Object>> acc) {
     // f(a) is sequenced before acc, which holds the later elements, so effects run in element
     // order and b becomes the head.
-    return f.f(a).bind((F) TrampolineFn2.create(acc));
+    return f.f(a).bind(TrampolineFn2.create(acc));
   }
 
   public static F2<Object, Trampoline<List<Object>>, Trampoline<List<Object>>> create(

@@ -28,7 +28,7 @@ public final class Set<A> {
 
     /** The set of the list's elements, ordered by ord. */
     public static <A> Set<A> fromList(final Ord<A> ord, final List<A> as) {
-        return as.foldLeft((F2<Set<A>, A, Set<A>>) Set::insert, empty(ord));
+        return as.foldLeft(Set::insert, empty(ord));
     }
 
     /** The set with the element added; an element equal under the order is replaced. */

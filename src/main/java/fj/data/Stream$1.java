@@ -17,6 +17,6 @@ final class Stream$1<A> {
     }
 
     final Stream _lambda$prefix$0(final Object value, final Stream stream) {
-        return prefix((Stream<A>) stream).cons((A) value);
+        return prefix(stream).cons((A) value);
     }
 }

@@ -387,7 +387,7 @@ public abstract class Stream<A> {
 
     /** This stream followed by a. */
     public final Stream<A> snoc(final A a) {
-        return append(Stream$$Lambda$31.lambdaFactory$((F0) () -> a));
+        return append(Stream$$Lambda$31.lambdaFactory$(() -> a));
     }
 
     static Stream _lambda$snoc$29(final F0 a) {
@@ -396,7 +396,7 @@ public abstract class Stream<A> {
 
     /** The elements of f's streams for each element, in order, lazily. */
     public final <B> Stream<B> bind(final F<A, Stream<B>> f) {
-        return foldRight((F) BindFunction.lambdaFactory$(f), Stream.<B>nil());
+        return foldRight(BindFunction.lambdaFactory$(f), Stream.<B>nil());
     }
 
     static F _lambda$bind$10(final F f, final Object a) {
@@ -428,7 +428,7 @@ public abstract class Stream<A> {
 
     /** A stream of functions made one function that gives the stream of their values. */
     public static <A, B> F<B, Stream<A>> sequence_(final Stream<F<B, A>> fs) {
-        return fs.foldRight((F2) SequenceFunction.lambdaFactory$(), Function.constant(Stream.<A>nil()));
+        return fs.foldRight(SequenceFunction.lambdaFactory$(), Function.constant(Stream.<A>nil()));
     }
 
     static F _lambda$sequence_$8(final F f, final P1 rest) {
@@ -494,7 +494,7 @@ public abstract class Stream<A> {
 
     /** The pair of the streams of the first and of the second components, lazily. */
     public static <A, B> P2<Stream<A>, Stream<B>> unzip(final Stream<P2<A, B>> xs) {
-        return xs.foldRight((F2) UnzipFunction.lambdaFactory$(), P.p(Stream.<A>nil(), Stream.<B>nil()));
+        return xs.foldRight(UnzipFunction.lambdaFactory$(), P.p(Stream.<A>nil(), Stream.<B>nil()));
     }
 
     static P2 _lambda$unzip$48(final P2 p, final P1 rest) {

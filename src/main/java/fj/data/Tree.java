@@ -36,7 +36,7 @@ public final class Tree<A> {
 
     /** Curried node: a function of the root, returning a function of the sub-forest. */
     public static <A> F<A, F<P1<Stream<Tree<A>>>, Tree<A>>> node() {
-        return Function.curry((F2<A, P1<Stream<Tree<A>>>, Tree<A>>) Tree$$Lambda$1.lambdaFactory$());
+        return Function.curry(Tree$$Lambda$1.lambdaFactory$());
     }
 
     static Tree _lambda$node$0(final Object root, final P1 forest) {
@@ -94,7 +94,7 @@ public final class Tree<A> {
     /** The sum under m of f's values for the elements, the root first. */
     public <B> B foldMap(final F<A, B> f, final Monoid<B> m) {
         final F<Tree<A>, B> fold = foldMap_(f, m);
-        return m.sum(f.f(root), subForest._1().map(fold).foldLeft((F2<B, B, B>) m::sum, m.zero()));
+        return m.sum(f.f(root), subForest._1().map(fold).foldLeft(m::sum, m.zero()));
     }
 
     /** The function that folds a tree by f under m. */
@@ -167,7 +167,7 @@ public final class Tree<A> {
         }
         final boolean last = ts.tail().isEmpty();
         final Stream<String> lines = ts.head().draw(s);
-        return Stream.cons("|", (F0<Stream<String>>) () -> Stream.cons((last ? "`- " : "+- ") + lines.head(),
+        return Stream.cons("|", () -> Stream.cons((last ? "`- " : "+- ") + lines.head(),
                 () -> lines.tail().map(l -> (last ? "   " : "|  ") + l).append(drawSubTrees(ts.tail(), s))));
     }
 
