@@ -9,8 +9,8 @@ import fj.F;
 final class Enumerator$$Lambda$1 implements F {
     private final F f;
 
-    private Enumerator$$Lambda$1(final F fx) {
-        this.f = fx;
+    private Enumerator$$Lambda$1(final F f) {
+        this.f = f;
     }
 
     @Override
@@ -19,7 +19,7 @@ final class Enumerator$$Lambda$1 implements F {
         return Enumerator._lambda$xmap$0(this.f, (Option) object);
     }
 
-    public static F lambdaFactory$(final F fx) {
-        return new Enumerator$$Lambda$1(fx);
+    public static F lambdaFactory$(final F f) {
+        return new Enumerator$$Lambda$1(f);
     }
 }

@@ -11,9 +11,9 @@ final class Enumerator$$Lambda$2 implements F2 {
     private final F f;
     private final F g;
 
-    private Enumerator$$Lambda$2(final F fx, final F g2) {
-        this.f = fx;
-        this.g = g2;
+    private Enumerator$$Lambda$2(final F f, final F g) {
+        this.f = f;
+        this.g = g;
     }
 
     @Override
@@ -23,7 +23,7 @@ final class Enumerator$$Lambda$2 implements F2 {
         return Enumerator._lambda$enumerator$1(this.f, this.g, object, (Long) object2);
     }
 
-    public static F2 lambdaFactory$(final F fx, final F f2) {
-        return new Enumerator$$Lambda$2(fx, f2);
+    public static F2 lambdaFactory$(final F f, final F g) {
+        return new Enumerator$$Lambda$2(f, g);
     }
 }

@@ -12,9 +12,9 @@ final class OpticHeadFn implements F<Object, Option<Object>>{
     private OpticHeadFn() { }
 
     @Override
-    public Option<Object> f(final Object aoptFAOpt) {
+    public Option<Object> f(final Object list) {
         // The helper receives the argument uncast.
-        return List.Optic._lambda$head$2(aoptFAOpt);
+        return List.Optic._lambda$head$2(list);
     }
 
     public static F<Object, Option<Object>> create() {

@@ -7,19 +7,19 @@ import fj.F2;
  */
 final class OpticObjectPairListFn implements F2<Object, Object, List<Object>> {
 
-    private final Object l1;
+    private final Object a;
 
-    private OpticObjectPairListFn(final Object l1) {
-        this.l1 = l1;
+    private OpticObjectPairListFn(final Object a) {
+        this.a = a;
     }
 
     @Override
-    public List<Object> f(final Object md, final Object ma) {
+    public List<Object> f(final Object head, final Object tail) {
         // The second argument must be a List, or the cast throws.
-        return List.Optic._lambda$null$0(l1, md, (List<Object>)ma);
+        return List.Optic._lambda$null$0(a, head, (List<Object>)tail);
     }
 
-    public static F2<Object, Object, List<Object>> create(final Object l1) {
-        return new OpticObjectPairListFn(l1);
+    public static F2<Object, Object, List<Object>> create(final Object a) {
+        return new OpticObjectPairListFn(a);
     }
 }
