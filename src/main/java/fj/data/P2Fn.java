@@ -18,8 +18,8 @@ final class P2Fn implements F<Object, List<Object>> {
 
     @Override
     public List<Object> f(final Object a) {
-        // The argument must be a P2 of Option and List, or the cast throws ClassCastException.
-        return List._lambda$null$55(f, value, (P2<Option<Object>, List<Object>>) a);
+        // The argument must be a P2 of an element and the next seed, or the cast throws ClassCastException.
+        return List._lambda$null$55(f, value, (P2) a);
     }
 
     public static F<Object, List<Object>> create(final F f, final Object value) {
