@@ -536,8 +536,8 @@ public abstract class List<A> {
 
     /** The action that runs f's action for each element in order and gives the list of their values. */
     public final <B> IO<List<B>> traverseIO(final F<A, IO<B>> f) {
-        final IO<List<B>> none = () -> List.<B>nil();
-        return foldRight(TraverseIOFn.create((F) f), none);
+        final IO<List<B>> empty = () -> List.<B>nil();
+        return foldRight(TraverseIOFn.create((F) f), empty);
     }
 
     static IO _lambda$traverseIO$18(final F f, final Object a, final IO bs) {
@@ -574,8 +574,8 @@ public abstract class List<A> {
 
     /** The promise of the list of the values of f's promises. */
     public final <B> Promise<List<B>> traversePromise(final F<A, Promise<B>> f) {
-        final Promise<List<B>> none = Promise.promise(Strategy.seqStrategy(), P.p(List.<B>nil()));
-        return foldRight(ListTraversePromiseFolder.create((F) f), none);
+        final Promise<List<B>> empty = Promise.promise(Strategy.seqStrategy(), P.p(List.<B>nil()));
+        return foldRight(ListTraversePromiseFolder.create((F) f), empty);
     }
 
     static Promise _lambda$null$25(final Promise acc, final Object b) {

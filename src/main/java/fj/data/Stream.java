@@ -432,8 +432,8 @@ public abstract class Stream<A> {
     }
 
     static F _lambda$sequence_$8(final F f, final P1 rest) {
-        final F2 pair = StreamPairFunction.lambdaFactory$();
-        return (F) Function.lift(Function.curry(pair)).f(f, (F) rest._1());
+        final F2 cons = StreamPairFunction.lambdaFactory$();
+        return (F) Function.lift(Function.curry(cons)).f(f, (F) rest._1());
     }
 
     static Stream _lambda$null$7(final Object head, final Stream s) {
@@ -689,8 +689,8 @@ public abstract class Stream<A> {
 
     /** The action that runs f's action for each element and gives the stream of their values; the stream must be finite. */
     public final <B> IO<Stream<B>> traverseIO(final F<A, IO<B>> f) {
-        final IO<Stream<B>> none = (IO) Stream$$Lambda$9.lambdaFactory$().f(Stream.<B>nil());
-        return foldRight1(Stream$$Lambda$34.lambdaFactory$(f), none);
+        final IO<Stream<B>> empty = (IO) Stream$$Lambda$9.lambdaFactory$().f(Stream.<B>nil());
+        return foldRight1(Stream$$Lambda$34.lambdaFactory$(f), empty);
     }
 
     static IO _lambda$traverseIO$33(final F f, final Object a, final IO acc) {
@@ -703,8 +703,8 @@ public abstract class Stream<A> {
 
     /** Some stream of f's values, or none where f gives none for an element; the stream must be finite. */
     public final <B> Option<Stream<B>> traverseOption(final F<A, Option<B>> f) {
-        final Option<Stream<B>> none = (Option) Stream$$Lambda$11.lambdaFactory$().f(Stream.<B>nil());
-        return foldRight1(Stream$$Lambda$35.lambdaFactory$(f), none);
+        final Option<Stream<B>> empty = (Option) Stream$$Lambda$11.lambdaFactory$().f(Stream.<B>nil());
+        return foldRight1(Stream$$Lambda$35.lambdaFactory$(f), empty);
     }
 
     static Option _lambda$traverseOption$35(final F f, final Object a, final Option acc) {
@@ -717,8 +717,8 @@ public abstract class Stream<A> {
 
     /** The product of the stream of the values of f's products; the stream must be finite. */
     public final <B> P1<Stream<B>> traverseP1(final F<A, P1<B>> f) {
-        final P1<Stream<B>> none = (P1) Stream$$Lambda$10.lambdaFactory$().f(Stream.<B>nil());
-        return foldRight1((a, acc) -> f.f(a).bind(b -> acc.map(bs -> bs.cons(b))), none);
+        final P1<Stream<B>> empty = (P1) Stream$$Lambda$10.lambdaFactory$().f(Stream.<B>nil());
+        return foldRight1((a, acc) -> f.f(a).bind(b -> acc.map(bs -> bs.cons(b))), empty);
     }
 
     static Equal _lambda$equals$42() {
