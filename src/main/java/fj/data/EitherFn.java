@@ -3,9 +3,9 @@ package fj.data;
 import fj.F;
 
 /**
- * Maps an element to an Either of lists, using the captured Either.
+ * Maps an element to an Either of a list, using the captured Either.
  */
-final class EitherFn implements F<Object, Either<List<Object>, List<Object>>> {
+final class EitherFn implements F<Object, Either<Object, List<Object>>> {
 
     private final Either either;
 
@@ -14,12 +14,12 @@ final class EitherFn implements F<Object, Either<List<Object>, List<Object>>> {
     }
 
     @Override
-    public Either<List<Object>, List<Object>> f(final Object a) {
+    public Either<Object, List<Object>> f(final Object a) {
         // The same captured Either is reused for every element.
         return List._lambda$null$8(either, a);
     }
 
-    public static F<Object, Either<List<Object>, List<Object>>> create(final Either either) {
+    public static F<Object, Either<Object, List<Object>>> create(final Either either) {
         return new EitherFn(either);
     }
 }
